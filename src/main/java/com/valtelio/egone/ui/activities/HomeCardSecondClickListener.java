@@ -1,0 +1,32 @@
+package com.valtelio.egone.ui.activities;
+
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+
+/**
+ * Passes all four cards and the clicked view to onSecondCardClick. Keep the first-to-fourth order,
+ * since the arguments are matched by position.
+ */
+public final class HomeCardSecondClickListener implements View.OnClickListener {
+
+    public final HomeActivity activity;
+    public final CardView cardFirst;
+    public final CardView cardSecond;
+    public final CardView cardThird;
+    public final CardView cardFourth;
+
+    public HomeCardSecondClickListener(HomeActivity activity, CardView cardFirst, CardView cardSecond, CardView cardThird, CardView cardFourth) {
+        this.activity = activity;
+        this.cardFirst = cardFirst;
+        this.cardSecond = cardSecond;
+        this.cardThird = cardThird;
+        this.cardFourth = cardFourth;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        HomeActivity.onSecondCardClick(activity, cardFirst, cardSecond, cardThird, cardFourth, view);
+    }
+
+}
