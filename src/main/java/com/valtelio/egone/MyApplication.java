@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import androidx.appcompat.app.f_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
@@ -129,7 +129,7 @@ public class MyApplication extends BaseApplication {
                     state = "\u06e1\u06e1\u06e5\u06d8\u06db\u06d9\u06e5\u06ec\u06e0\u06d9\u06ec\u06e8\u06e8\u06d8\u06e1\u06e5\u06e2";
                     break;
                 case -309000193:
-                    f_2.B(true);
+                    AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
                     state = "\u06ec\u06eb\u06e5\u06dc\u06d7\u06e1\u06d8\u06d6\u06e6\u06d7\u06df\u06e5\u06e4\u06df\u06e1\u06da\u06d6\u06d6\u06e1\u06dc\u06e6\u06d8\u06d9\u06e1\u06e7";
                     break;
                 case -618347488:

@@ -14,7 +14,7 @@ import com.github.vivchar.viewpagerindicator.ViewPagerIndicator;
 import com.valtelio.egone.R;
 import com.valtelio.egone.ui.views.ClickableViewPager;
 import adapters.IntroPagerAdapter;
-import prefs.PreferenceStore;
+import ya.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,11 +102,9 @@ public class IntroActivity extends AppCompatActivity {
                                                             innerState = "\u06ec\u06d9\u06eb\u06d7\u06e4\u06e1\u06d7\u06da\u06e7\u06dc\u06d8\u06eb\u06dc\u06da";
                                                             continue dispatch;
                                                         case 1918043166:
-                                                            // With five pages the valid positions are 0 to 4, so
-                                                            // every real position passes position < 6. Only a
-                                                            // pager with seven or more pages makes the other
-                                                            // branch reachable here.
-                                                            branch = position < 6
+                                                            // Every page but the last steps on; a tap on the last
+                                                            // page leaves through navigateNext.
+                                                            branch = position < activity.pages.size() - 1
                                                                     ? "\u06db\u06df\u06e8\u06d8\u06d9\u06e5\u06e7\u06d8\u06e5\u06e7\u06d8\u06d8\u06e5\u06e2\u06dc\u06dc\u06eb\u06e1"
                                                                     : "\u06e5\u06e1\u06e1\u06db\u06e5\u06d6\u06eb\u06e6\u06d8\u06da\u06e8\u06e7\u06e8\u06e4\u06e5\u06d8\u06eb\u06eb\u06da\u06db\u06dc\u06e8\u06d8\u06eb\u06e2\u06db";
                                                             continue;
@@ -125,10 +123,8 @@ public class IntroActivity extends AppCompatActivity {
                                             innerState = "\u06e4\u06df\u06e6\u06e4\u06eb\u06d6\u06d8\u06e1\u06eb\u06dc\u06d8\u06e8\u06d7\u06d7\u06e1\u06d6\u06d9\u06da\u06e8\u06ec\u06e4\u06ec\u06e8";
                                             continue;
                                         case 1647846356:
-                                            // On the last page, position + 1 is 5 with only
-                                            // indices 0 to 4 valid. ViewPager clamps an
-                                            // out-of-range item to the last index, so this does
-                                            // not throw.
+                                            // Reached for every page but the last, so
+                                            // position + 1 is always a valid page.
                                             activity.viewPager.setCurrentItem(position + 1);
                                             innerState = "\u06e1\u06e4\u06d8\u06d8\u06d7\u06da\u06d6\u06d8\u06e6\u06d8\u06dc\u06d8\u06eb\u06e2\u06da\u06db\u06d9\u06d7";
                                             continue;
@@ -574,7 +570,7 @@ public class IntroActivity extends AppCompatActivity {
                                     // comparison, so the key must hold a non-null value. The match
                                     // is exact and case-sensitive against "TRUE", and any other
                                     // text counts as not logged in.
-                                    branch = session.getValue("LOGGED").toString().equals("TRUE")
+                                    branch = session.getString("LOGGED").toString().equals("TRUE")
                                             ? "\u06e7\u06df\u06e4\u06df\u06d6\u06d7\u06da\u06df\u06d9\u06ec\u06d6\u06e8\u06dc\u06e5\u06e8\u06e1\u06eb"
                                             : "\u06e8\u06db\u06db\u06e4\u06e5\u06d7\u06d7\u06d9\u06d9\u06da\u06d6\u06d6\u06dc\u06e7\u06e7\u06df\u06ec\u06e8\u06e7\u06ec\u06e8\u06d8";
                                     continue;
@@ -611,7 +607,7 @@ public class IntroActivity extends AppCompatActivity {
                                     // Checked before LOGGED. Only when this value reads exactly
                                     // "TRUE" does the login state matter. Like LOGGED, the key
                                     // must hold a non-null value because toString is called on it.
-                                    branch = session.getValue("APP_LOGIN_REQUIRED").toString().equals("TRUE")
+                                    branch = session.getString("APP_LOGIN_REQUIRED").toString().equals("TRUE")
                                             ? "\u06e6\u06e2\u06d6\u06d8\u06d8\u06d7\u06eb\u06df\u06d8\u06d8\u06e7\u06e7\u06db\u06e5\u06e2\u06df"
                                             : "\u06d6\u06dc\u06dc\u06e0\u06d8\u06ec\u06df\u06db\u06e1\u06d7\u06e5\u06eb\u06dc\u06db\u06ec\u06e4\u06dc\u06e1\u06d8\u06e2\u06e1\u06df";
                                     continue;

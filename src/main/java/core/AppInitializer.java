@@ -1,0 +1,31 @@
+package core;
+
+import android.content.Context;
+
+import storage.Storage;
+
+/**
+ * App-wide set-up run once at process start, before any screen or service.
+ */
+public class AppInitializer {
+
+    private static AppInitializer instance;
+
+    private final Context context;
+
+    private AppInitializer(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public static AppInitializer getInstance(Context context) {
+        if (instance == null) {
+            instance = new AppInitializer(context);
+        }
+        return instance;
+    }
+
+    // Opens the persistent store that the download services keep their lists in.
+    public void initialize() {
+        Storage.init(context);
+    }
+}

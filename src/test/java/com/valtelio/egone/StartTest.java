@@ -1,0 +1,117 @@
+package com.valtelio.egone;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.valtelio.egone.ui.activities.HomeActivity;
+import com.valtelio.egone.ui.activities.IntroActivity;
+import com.valtelio.egone.ui.activities.LoginActivity;
+import com.valtelio.egone.ui.activities.SplashActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ya.PreferenceStore;
+
+/**
+ * The app's start: the splash, then the onboarding pager and where it leads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    // Waits for the activity to start another one, running the main looper meanwhile.
+    static Intent awaitNextActivity(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no activity was started");
+    }
+
+    private static String startedName(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        // Lets the page change finish scrolling, as it would before a person taps again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void splashLeadsToIntro() throws InterruptedException {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(IntroActivity.class.getName(), awaitNextActivity(splash).getComponent().getClassName());
+        assertEquals(true, splash.isFinishing());
+    }
+
+    @Test
+    public void nextWalksThePagesAndDoneLeadsHome() {
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        ViewPager pager = intro.findViewById(R.id.view_pager_slide);
+        TextView label = intro.findViewById(R.id.text_view_next_done);
+        View next = intro.findViewById(R.id.linear_layout_next);
+        for (int page = 1; page < 5; page++) {
+            assertEquals("NEXT", label.getText().toString());
+            next.performClick();
+            assertEquals(page, pager.getCurrentItem());
+        }
+        assertEquals("DONE", label.getText().toString());
+        assertEquals(null, startedName(intro));
+        next.performClick();
+        assertEquals(HomeActivity.class.getName(), startedName(intro));
+        assertEquals(true, intro.isFinishing());
+    }
+
+    @Test
+    public void tapsStepThroughThePagesAndLeaveOnTheLast() {
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        ViewPager pager = intro.findViewById(R.id.view_pager_slide);
+        for (int page = 1; page < 5; page++) {
+            tap(pager);
+            assertEquals(page, pager.getCurrentItem());
+        }
+        assertEquals(null, startedName(intro));
+        tap(pager);
+        assertEquals(HomeActivity.class.getName(), startedName(intro));
+    }
+
+    @Test
+    public void skipLeadsToLoginOnlyWhenALoginIsRequiredAndMissing() {
+        PreferenceStore store = new PreferenceStore(RuntimeEnvironment.getApplication());
+        String[][] cases = {
+                {"FALSE", "", HomeActivity.class.getName()},
+                {"TRUE", "", LoginActivity.class.getName()},
+                {"TRUE", "TRUE", HomeActivity.class.getName()},
+        };
+        for (String[] c : cases) {
+            store.putString("APP_LOGIN_REQUIRED", c[0]);
+            store.putString("LOGGED", c[1]);
+            IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+            intro.findViewById(R.id.linear_layout_skip).performClick();
+            assertEquals(c[2], startedName(intro));
+        }
+    }
+}
