@@ -20,8 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import config.AppConfig;
+import server.AppServer;
+
 /**
- * The README's start command: runs the app in Robolectric from its launcher, follows each screen
+ * The README's start command: starts the server stand-in, runs the app in Robolectric from its
+ * launcher, follows each screen
  * the app opens by itself, and for each prints its visible texts and saves a picture of it under
  * target/.
  */
@@ -31,6 +35,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        AppConfig.apiUrl = AppServer.start(0).url();
         Intent next = new Intent().setClassName("com.valtelio.egone", "com.valtelio.egone.ui.activities.SplashActivity");
         while (next != null) {
             Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);

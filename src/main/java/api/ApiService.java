@@ -1,0 +1,52 @@
+package api;
+
+import java.util.List;
+
+import eb.Actor;
+import eb.ApiResponse;
+import model.ListItem;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
+/**
+ * The app's server calls.
+ */
+public interface ApiService {
+
+    // The app settings, as name and value pairs in the response's values.
+    @GET("settings/")
+    Call<ApiResponse> getSettings();
+
+    // One page of actors, pages counted from 0; query is the search text, or "null" for all.
+    @GET("actors/{page}/{query}/")
+    Call<List<Actor>> getActors(@Path("page") Integer page, @Path("query") String query);
+
+    @GET("movies/actor/{id}/")
+    Call<List<ListItem>> getMoviesByActor(@Path("id") Integer id);
+
+    @FormUrlEncoded
+    @POST("devices/")
+    Call<ApiResponse> addDevice(@Field("device") String device);
+
+    // Starts a card payment of the plan; the response's values hold its client_secret.
+    @FormUrlEncoded
+    @POST("subscriptions/stripe/intent/")
+    Call<ApiResponse> updateSubscription(@Field("user") int user, @Field("key") String key, @Field("plan") int plan);
+
+    // Completes the card payment; the response's message tells the outcome.
+    @FormUrlEncoded
+    @POST("subscriptions/stripe/pay/")
+    Call<ApiResponse> payWithStripe(@Field("user") int user, @Field("key") String key, @Field("payment") String payment, @Field("plan") int plan);
+
+    // Counts a download of the episode; the answer is its download count.
+    @POST("downloads/episode/{id}/")
+    Call<Integer> addDownload(@Path("id") Integer id);
+
+    // Counts a download of the movie; the answer is its download count.
+    @POST("downloads/movie/{id}/")
+    Call<Integer> removeDownload(@Path("id") Integer id);
+}

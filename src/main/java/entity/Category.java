@@ -1,0 +1,20 @@
+package entity;
+
+import java.io.Serializable;
+
+/**
+ * A category of the catalogue. It travels between screens as the extra "category".
+ */
+public class Category implements Serializable {
+
+    private int id;
+    private String title;
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}

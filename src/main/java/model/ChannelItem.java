@@ -1,0 +1,18 @@
+package model;
+
+/**
+ * One live channel row: a channel from the server (view type 1), or a row the screen adds
+ * itself, such as a header (3) or a native ad (4 for AdMob, 5 for MAX).
+ */
+public class ChannelItem {
+
+    private Integer id;
+    private String title;
+    private String image;
+    private int viewType = 1;
+
+    public ChannelItem setViewType(int viewType) {
+        this.viewType = viewType;
+        return this;
+    }
+}

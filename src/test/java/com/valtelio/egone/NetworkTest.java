@@ -1,0 +1,104 @@
+package com.valtelio.egone;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.valtelio.egone.ui.activities.IntroActivity;
+import com.valtelio.egone.ui.activities.SplashActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import api.ApiClient;
+import api.ApiService;
+import config.AppConfig;
+import eb.Actor;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import server.AppServer;
+import ya.PreferenceStore;
+
+/**
+ * The app's calls to its server, answered by the server stand-in on this machine.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkTest {
+
+    private AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppServer.start(0);
+        AppConfig.apiUrl = server.url();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static String setting(String key) {
+        return new PreferenceStore(RuntimeEnvironment.getApplication()).getString(key);
+    }
+
+    @Test
+    public void splashStoresTheServedSettingsBeforeItLeadsOn() throws InterruptedException {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(IntroActivity.class.getName(), StartTest.awaitNextActivity(splash).getComponent().getClassName());
+        assertEquals("USD", setting("APP_CURRENCY"));
+        assertEquals("FALSE", setting("APP_LOGIN_REQUIRED"));
+        assertEquals("ADMOB", setting("ADMIN_BANNER_TYPE"));
+    }
+
+    @Test
+    public void splashLeadsOnWithTheServerStopped() throws InterruptedException {
+        server.stop();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(IntroActivity.class.getName(), StartTest.awaitNextActivity(splash).getComponent().getClassName());
+        assertEquals("", setting("APP_CURRENCY"));
+    }
+
+    // Makes the actors call as the actors screen does, and waits for its callback.
+    private static List<String> actorNames(int page, String query) throws InterruptedException {
+        List<String> names = new ArrayList<>();
+        boolean[] answered = {false};
+        ApiClient.getClient().create(ApiService.class).getActors(page, query).enqueue(new Callback<List<Actor>>() {
+            @Override
+            public void onResponse(Call<List<Actor>> call, Response<List<Actor>> response) {
+                for (Actor actor : response.body()) {
+                    names.add(actor.getName());
+                }
+                answered[0] = true;
+            }
+
+            @Override
+            public void onFailure(Call<List<Actor>> call, Throwable t) {
+                answered[0] = true;
+            }
+        });
+        for (int i = 0; i < 100 && !answered[0]; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return names;
+    }
+
+    @Test
+    public void actorsCallReturnsTheServedActorsByPageAndQuery() throws InterruptedException {
+        assertEquals(6, actorNames(0, "null").size());
+        assertEquals(List.of("Gia Hale", "Hugo Ives"), actorNames(1, "null"));
+        assertEquals(List.of(), actorNames(2, "null"));
+        assertEquals(List.of("Eva Fox", "Hugo Ives"), actorNames(0, "v"));
+    }
+}

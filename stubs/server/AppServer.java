@@ -1,0 +1,178 @@
+// Stand-in for the app's own server, which can't be had here: a small HTTP server that answers
+// each call of api.ApiService from the catalogue in data.json beside it, and keeps what the app
+// sends (devices, downloads) in memory. Payments are never captured: card payments answer unpaid.
+// Run it with: mvn -q compile exec:java -Dexec.mainClass=server.AppServer -Dexec.arguments=8080
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public class AppServer {
+
+    // How many actors one page of the actors call holds.
+    static final int ACTORS_PAGE_SIZE = 6;
+
+    private final HttpServer http;
+    private final JsonObject data;
+
+    // What the app has sent, kept while the server runs.
+    final List<String> devices = new ArrayList<>();
+    final Map<String, Integer> downloads = new HashMap<>();
+
+    private AppServer(int port) throws IOException {
+        try (InputStreamReader in = new InputStreamReader(AppServer.class.getResourceAsStream("data.json"), StandardCharsets.UTF_8)) {
+            data = new JsonParser().parse(in).getAsJsonObject();
+        }
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+    }
+
+    // Starts a server on the port, or on a free one for port 0.
+    public static AppServer start(int port) throws IOException {
+        AppServer server = new AppServer(port);
+        server.http.start();
+        return server;
+    }
+
+    public static void main(String[] args) throws IOException {
+        AppServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("Serving " + server.url());
+    }
+
+    // The base URL of the API, as the app's AppConfig.apiUrl takes it.
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/api/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String[] path = exchange.getRequestURI().getPath().replaceAll("^/|/$", "").split("/");
+        Map<String, String> form = readForm(exchange);
+        Object answer;
+        synchronized (this) {
+            answer = answer(exchange.getRequestMethod(), path, form);
+        }
+        if (answer == null) {
+            send(exchange, 404, "text/plain", "Not found");
+        } else if (answer instanceof String) {
+            send(exchange, 200, "text/html; charset=utf-8", (String) answer);
+        } else {
+            send(exchange, 200, "application/json; charset=utf-8", new Gson().toJson(answer));
+        }
+    }
+
+    private Object answer(String method, String[] path, Map<String, String> form) {
+        if (path.length == 1 && data.getAsJsonObject("pages").has(path[0])) {
+            return data.getAsJsonObject("pages").get(path[0]).getAsString();
+        }
+        if (path.length < 2 || !path[0].equals("api")) {
+            return null;
+        }
+        String call = method + " " + String.join("/", java.util.Arrays.copyOfRange(path, 1, path.length));
+        if (call.equals("GET settings")) {
+            JsonArray values = new JsonArray();
+            for (Map.Entry<String, JsonElement> setting : data.getAsJsonObject("settings").entrySet()) {
+                JsonObject field = new JsonObject();
+                field.addProperty("name", setting.getKey());
+                field.add("value", setting.getValue());
+                values.add(field);
+            }
+            return response(200, "", values);
+        }
+        if (call.matches("GET actors/\\d+/.+")) {
+            return actors(Integer.parseInt(path[2]), path[3]);
+        }
+        if (call.matches("GET movies/actor/\\d+")) {
+            return moviesByActor(Integer.parseInt(path[3]));
+        }
+        if (call.equals("POST devices")) {
+            devices.add(form.get("device"));
+            return response(200, "Device added", null);
+        }
+        if (call.equals("POST subscriptions/stripe/intent") || call.equals("POST subscriptions/stripe/pay")) {
+            // No card payment is ever captured here.
+            return response(402, "Payment not captured", null);
+        }
+        if (call.matches("POST downloads/(episode|movie)/\\d+")) {
+            return downloads.merge(path[2] + "/" + path[3], 1, Integer::sum);
+        }
+        return null;
+    }
+
+    private JsonArray actors(int page, String query) {
+        JsonArray found = new JsonArray();
+        for (JsonElement actor : data.getAsJsonArray("actors")) {
+            String name = actor.getAsJsonObject().get("name").getAsString().toLowerCase(Locale.ROOT);
+            if (query.equals("null") || name.contains(query.toLowerCase(Locale.ROOT))) {
+                found.add(actor);
+            }
+        }
+        JsonArray onPage = new JsonArray();
+        for (int i = page * ACTORS_PAGE_SIZE; i < Math.min(found.size(), (page + 1) * ACTORS_PAGE_SIZE); i++) {
+            onPage.add(found.get(i));
+        }
+        return onPage;
+    }
+
+    private JsonArray moviesByActor(int actorId) {
+        JsonArray movies = new JsonArray();
+        for (JsonElement poster : data.getAsJsonArray("posters")) {
+            for (JsonElement actor : poster.getAsJsonObject().getAsJsonArray("actors")) {
+                if (actor.getAsInt() == actorId) {
+                    movies.add(poster);
+                }
+            }
+        }
+        return movies;
+    }
+
+    private static JsonObject response(int code, String message, JsonArray values) {
+        JsonObject response = new JsonObject();
+        response.addProperty("code", code);
+        response.addProperty("message", message);
+        response.add("values", values);
+        return response;
+    }
+
+    private static Map<String, String> readForm(HttpExchange exchange) throws IOException {
+        Map<String, String> form = new HashMap<>();
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        for (String pair : body.split("&")) {
+            String[] nameValue = pair.split("=", 2);
+            if (nameValue.length == 2) {
+                form.put(URLDecoder.decode(nameValue[0], StandardCharsets.UTF_8), URLDecoder.decode(nameValue[1], StandardCharsets.UTF_8));
+            }
+        }
+        return form;
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
