@@ -1,6 +1,6 @@
 // Stand-in for the app's own server, which can't be had here: a small HTTP server that answers
-// each call of api.ApiService from the catalogue in data.json beside it, and keeps what the app
-// sends (devices, downloads) in memory. Payments are never captured: card payments answer unpaid.
+// each call of api.ApiService from the catalogue in data.json beside it (its users among them), and
+// keeps what the app sends (devices, downloads) in memory. Payments are never captured: card payments answer unpaid.
 // Run it with: mvn -q compile exec:java -Dexec.mainClass=server.AppServer -Dexec.arguments=8080
 package server;
 
@@ -20,6 +20,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -27,15 +28,16 @@ import java.util.Map;
 
 public class AppServer {
 
-    // How many actors one page of the actors call holds.
+    // How many actors, and how many movies and series, one page holds.
     static final int ACTORS_PAGE_SIZE = 6;
+    static final int POSTERS_PAGE_SIZE = 8;
 
     private final HttpServer http;
     private final JsonObject data;
 
     // What the app has sent, kept while the server runs.
-    final List<String> devices = new ArrayList<>();
-    final Map<String, Integer> downloads = new HashMap<>();
+    public final List<String> devices = new ArrayList<>();
+    public final Map<String, Integer> downloads = new HashMap<>();
 
     private AppServer(int port) throws IOException {
         try (InputStreamReader in = new InputStreamReader(AppServer.class.getResourceAsStream("data.json"), StandardCharsets.UTF_8)) {
@@ -106,6 +108,12 @@ public class AppServer {
         if (call.matches("GET movies/actor/\\d+")) {
             return moviesByActor(Integer.parseInt(path[3]));
         }
+        if (call.matches("GET posters/(all|movie|serie)/\\w+/\\d+")) {
+            return posters(path[2], path[3], Integer.parseInt(path[4]));
+        }
+        if (call.equals("POST mylist")) {
+            return myList(user(form));
+        }
         if (call.equals("POST devices")) {
             devices.add(form.get("device"));
             return response(200, "Device added", null);
@@ -121,18 +129,84 @@ public class AppServer {
     }
 
     private JsonArray actors(int page, String query) {
-        JsonArray found = new JsonArray();
+        List<JsonElement> found = new ArrayList<>();
         for (JsonElement actor : data.getAsJsonArray("actors")) {
             String name = actor.getAsJsonObject().get("name").getAsString().toLowerCase(Locale.ROOT);
             if (query.equals("null") || name.contains(query.toLowerCase(Locale.ROOT))) {
                 found.add(actor);
             }
         }
+        return page(found, page, ACTORS_PAGE_SIZE);
+    }
+
+    // Movies and series of the type ("all" for both) in the order asked: best rated, most viewed,
+    // by title, or newest first for any other order.
+    private JsonArray posters(String type, String order, int page) {
+        List<JsonElement> found = new ArrayList<>();
+        for (JsonElement poster : data.getAsJsonArray("posters")) {
+            if (type.equals("all") || poster.getAsJsonObject().get("type").getAsString().equals(type)) {
+                found.add(poster);
+            }
+        }
+        Comparator<JsonElement> sort;
+        if (order.equals("rating") || order.equals("views")) {
+            sort = Comparator.comparingDouble((JsonElement p) -> p.getAsJsonObject().get(order).getAsDouble()).reversed();
+        } else if (order.equals("title")) {
+            sort = Comparator.comparing(p -> p.getAsJsonObject().get("title").getAsString());
+        } else {
+            sort = Comparator.comparingInt((JsonElement p) -> p.getAsJsonObject().get("year").getAsInt()).reversed();
+        }
+        found.sort(sort);
+        return page(found, page, POSTERS_PAGE_SIZE);
+    }
+
+    private static JsonArray page(List<JsonElement> found, int page, int size) {
         JsonArray onPage = new JsonArray();
-        for (int i = page * ACTORS_PAGE_SIZE; i < Math.min(found.size(), (page + 1) * ACTORS_PAGE_SIZE); i++) {
+        for (int i = page * size; i < Math.min(found.size(), (page + 1) * size); i++) {
             onPage.add(found.get(i));
         }
         return onPage;
+    }
+
+    // The user whose id and key the form carries, or null.
+    private JsonObject user(Map<String, String> form) {
+        for (JsonElement user : data.getAsJsonArray("users")) {
+            JsonObject candidate = user.getAsJsonObject();
+            if (candidate.get("id").getAsString().equals(form.get("user")) && candidate.get("key").getAsString().equals(form.get("key"))) {
+                return candidate;
+            }
+        }
+        return null;
+    }
+
+    // The user's list, with the categories of the titles in it.
+    private JsonObject myList(JsonObject user) {
+        JsonArray items = new JsonArray();
+        JsonArray categories = new JsonArray();
+        if (user != null) {
+            for (JsonElement id : user.getAsJsonArray("list")) {
+                JsonObject poster = byId("posters", id.getAsInt());
+                items.add(poster);
+                for (JsonElement category : poster.getAsJsonArray("categories")) {
+                    if (!categories.contains(byId("categories", category.getAsInt()))) {
+                        categories.add(byId("categories", category.getAsInt()));
+                    }
+                }
+            }
+        }
+        JsonObject list = new JsonObject();
+        list.add("items", items);
+        list.add("categories", categories);
+        return list;
+    }
+
+    private JsonObject byId(String kind, int id) {
+        for (JsonElement element : data.getAsJsonArray(kind)) {
+            if (element.getAsJsonObject().get("id").getAsInt() == id) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private JsonArray moviesByActor(int actorId) {

@@ -5,6 +5,7 @@ import java.util.List;
 import eb.Actor;
 import eb.ApiResponse;
 import model.ListItem;
+import model.ListResponse;
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -24,6 +25,16 @@ public interface ApiService {
     // One page of actors, pages counted from 0; query is the search text, or "null" for all.
     @GET("actors/{page}/{query}/")
     Call<List<Actor>> getActors(@Path("page") Integer page, @Path("query") String query);
+
+    // One page of movies and series, pages counted from 0; type is "movie", "serie" or "all",
+    // order is "rating", "views", "title" or "created".
+    @GET("posters/{type}/{order}/{page}/")
+    Call<List<ListItem>> getPosters(@Path("type") String type, @Path("order") String order, @Path("page") Integer page);
+
+    // The user's list and the categories of its titles; empty for an unknown user or key.
+    @FormUrlEncoded
+    @POST("mylist/")
+    Call<ListResponse> getMyList(@Field("user") String user, @Field("key") String key);
 
     @GET("movies/actor/{id}/")
     Call<List<ListItem>> getMoviesByActor(@Path("id") Integer id);

@@ -9,8 +9,6 @@ import storage.Storage;
  */
 public class AppInitializer {
 
-    private static AppInitializer instance;
-
     private final Context context;
 
     private AppInitializer(Context context) {
@@ -18,10 +16,7 @@ public class AppInitializer {
     }
 
     public static AppInitializer getInstance(Context context) {
-        if (instance == null) {
-            instance = new AppInitializer(context);
-        }
-        return instance;
+        return new AppInitializer(context);
     }
 
     // Opens the persistent store that the download services keep their lists in.

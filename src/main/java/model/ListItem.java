@@ -12,6 +12,26 @@ public class ListItem {
     private String image;
     private int viewType = 1;
 
+    public Integer getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public int getViewType() {
+        return viewType;
+    }
+
     public ListItem setViewType(int viewType) {
         this.viewType = viewType;
         return this;

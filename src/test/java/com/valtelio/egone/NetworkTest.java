@@ -11,42 +11,22 @@ import com.valtelio.egone.ui.activities.SplashActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import api.ApiClient;
 import api.ApiService;
-import config.AppConfig;
 import eb.Actor;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import server.AppServer;
 import ya.PreferenceStore;
 
 /**
  * The app's calls to its server, answered by the server stand-in on this machine.
  */
-@RunWith(RobolectricTestRunner.class)
-public class NetworkTest {
-
-    private AppServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppServer.start(0);
-        AppConfig.apiUrl = server.url();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class NetworkTest extends AppTest {
 
     private static String setting(String key) {
         return new PreferenceStore(RuntimeEnvironment.getApplication()).getString(key);

@@ -14,6 +14,8 @@ import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import com.squareup.picasso.PicassoProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,11 +38,18 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         AppConfig.apiUrl = AppServer.start(0).url();
+        Robolectric.setupContentProvider(PicassoProvider.class);
         Intent next = new Intent().setClassName("com.valtelio.egone", "com.valtelio.egone.ui.activities.SplashActivity");
         while (next != null) {
             Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(screen, next).setup().get();
             show(activity);
+            // The onboarding waits for the user: skip it, as a person would.
+            View skip = activity.findViewById(R.id.linear_layout_skip);
+            if (skip != null) {
+                System.out.println("(SKIP tapped)");
+                skip.performClick();
+            }
             next = null;
             try {
                 next = StartTest.awaitNextActivity(activity);

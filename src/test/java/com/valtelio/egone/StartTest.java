@@ -19,6 +19,7 @@ import com.valtelio.egone.ui.activities.LoginActivity;
 import com.valtelio.egone.ui.activities.SplashActivity;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +48,16 @@ public class StartTest {
         throw new AssertionError("no activity was started");
     }
 
-    private static String startedName(Activity activity) {
+    // Runs the main looper until the condition holds, as server answers arrive.
+    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(true, condition.getAsBoolean());
+    }
+
+    static String startedName(Activity activity) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
     }

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import ek.b_2;
-import ek.d_2;
-import ek.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import model.ListItem;
 import model.ListResponse;
 
 // Result callback of the list request started by MyListActivity.
-class AdLoadCallback implements d_2<ListResponse> {
+class AdLoadCallback implements Callback<ListResponse> {
 
     final MyListActivity activity;
 
@@ -23,7 +23,7 @@ class AdLoadCallback implements d_2<ListResponse> {
 
     // Request failed: stops the refresh indicator and swaps the visible views.
     @Override
-    public void a(b_2<ListResponse> call, Throwable t) {
+    public void onFailure(Call<ListResponse> call, Throwable t) {
         // Runs as a state machine. Each case acts, stores the next state string in switchVar and
         // loops back. Every string assigned here must hash to one of the case labels: the default
         // branch re-enters the loop with switchVar unchanged and never leaves.
@@ -80,7 +80,7 @@ class AdLoadCallback implements d_2<ListResponse> {
 
     // Request answered: fills the lists, inserts ad slots and sets up the grid layout.
     @Override
-    public void b(b_2<ListResponse> call, t_2<ListResponse> response) {
+    public void onResponse(Call<ListResponse> call, Response<ListResponse> response) {
         // Same state-machine form as the failure handler, with its own XOR constants. All counters
         // and aliases are declared outside the loop so they keep their values from one state to
         // the next.
@@ -207,9 +207,9 @@ class AdLoadCallback implements d_2<ListResponse> {
                                             switchVar = "\u06e5\u06e4\u06e0\u06d7\u06e1\u06df\u06e6\u06da\u06d8\u06d8\u06eb\u06d7\u06e2\u06eb\u06e2\u06e5\u06d8\u06eb\u06e8\u06e4\u06e0\u06ec\u06e2";
                                             continue outerloop;
                                         case 941569877:
-                                            // Branches on response.d(); each outcome stores a
+                                            // Branches on response.isSuccessful(); each outcome stores a
                                             // different next state.
-                                            inside = response.d()
+                                            inside = response.isSuccessful()
                                                     ? "\u06d6\u06db\u06e1\u06d8\u06d9\u06d8\u06d8\u06d8\u06e2\u06d8\u06db\u06e5\u06db\u06e6\u06d8\u06e2\u06d8\u06e7\u06e8\u06d9\u06eb\u06e8\u06da\u06e0"
                                                     : "\u06df\u06e8\u06d6\u06dc\u06d9\u06d8\u06ec\u06e8\u06dc\u06d8\u06e6\u06dc\u06e5\u06d8\u06ec\u06db\u06dc";
                                             continue;
@@ -270,7 +270,7 @@ class AdLoadCallback implements d_2<ListResponse> {
                             case -1692684790:
                                 // Each span lookup object is given this callback, not the
                                 // activity.
-                                MyListActivity.access$4000(activity).D(new SpanSizeStrategyTwo(this));
+                                MyListActivity.access$4000(activity).setSpanSizeLookup(new SpanSizeStrategyTwo(this));
                                 switchVar = "\u06e4\u06ec\u06e5\u06e5\u06e4\u06e8\u06e7\u06d9\u06df\u06e5\u06e4\u06e4\u06ec\u06d6\u06e0\u06eb\u06e1\u06e0\u06ec\u06e2\u06d8\u06d8\u06e4\u06d8\u06db";
                                 continue;
                             case -1672413042:
@@ -301,7 +301,7 @@ class AdLoadCallback implements d_2<ListResponse> {
                                             // get(itemIndex) calls in the item loop rely on this
                                             // check, and this selector can leave through
                                             // itemsExit.
-                                            inside = response.a().getItems() != null
+                                            inside = response.body().getItems() != null
                                                     ? "\u06d9\u06d6\u06d8\u06d8\u06dc\u06db\u06e5\u06e1\u06e2\u06d9\u06e5\u06e2\u06ec\u06d7\u06d8\u06d8\u06dc\u06e8\u06d6\u06e2\u06db\u06e6\u06da\u06d7\u06e6\u06d6\u06e4\u06e8"
                                                     : "\u06e0\u06e1\u06e5\u06d8\u06df\u06ec\u06df\u06e0\u06d7\u06e5\u06e0\u06d8\u06e8\u06d8\u06e2\u06ec\u06ec\u06d9\u06df\u06eb";
                                             continue;
@@ -374,10 +374,10 @@ class AdLoadCallback implements d_2<ListResponse> {
                                 }
                             }
                             case -1114661063:
-                                // Installs GridSpanSizeLookupThree through D on the manager from
-                                // access$4000. The other D calls pass a different lookup class
+                                // Installs GridSpanSizeLookupTwo through setSpanSizeLookup on the manager
+                                // from access$4000. The other calls pass a different lookup class
                                 // each, on alternative paths.
-                                MyListActivity.access$4000(activity).D(new GridSpanSizeLookupThree(this));
+                                MyListActivity.access$4000(activity).setSpanSizeLookup(new GridSpanSizeLookupTwo(this));
                                 switchVar = "\u06d8\u06e5\u06e1\u06d8\u06e2\u06e6\u06e1\u06d8\u06d6\u06d8\u06d6\u06d8\u06ec\u06e2\u06e5\u06dc\u06e7\u06e5\u06d8\u06e7\u06e0";
                                 continue;
                             case -993041692:
@@ -412,7 +412,7 @@ class AdLoadCallback implements d_2<ListResponse> {
                                 switchVar = "\u06e7\u06d7\u06e1\u06d8\u06eb\u06e6\u06e7\u06eb\u06df\u06e2\u06da\u06db\u06d9\u06e6\u06d6\u06d8\u06e6\u06e4\u06e6\u06e6\u06eb\u06e6\u06e1\u06e0\u06e1\u06d8\u06da\u06da\u06e1\u06d8";
                                 continue;
                             case -762896690:
-                                MyListActivity.access$4000(activity).D(new SpanSizeStrategyOne(this));
+                                MyListActivity.access$4000(activity).setSpanSizeLookup(new SpanSizeStrategyOne(this));
                                 switchVar = "\u06e8\u06d6\u06e8\u06d8\u06d7\u06e5\u06df\u06e4\u06e2\u06e7\u06e5\u06e7\u06e2\u06d9\u06d9\u06db\u06d7\u06d6\u06d9\u06e7\u06eb\u06e2\u06ec\u06e6\u06d8\u06e6\u06d6\u06e6\u06d8";
                                 continue;
                             case -761317448:
@@ -524,7 +524,7 @@ class AdLoadCallback implements d_2<ListResponse> {
                                 switchVar = "\u06d7\u06df\u06df\u06dc\u06d9\u06e0\u06ec\u06d8\u06dc\u06dc\u06d6\u06e5\u06d8\u06ec\u06da";
                                 continue;
                             case 440927198:
-                                MyListActivity.access$4000(activity).D(new GridSpanSizeLookupOne(this));
+                                MyListActivity.access$4000(activity).setSpanSizeLookup(new SpanSizeStrategyThree(this));
                                 switchVar = "\u06da\u06e1\u06e2\u06dc\u06ec\u06d8\u06e7\u06e0\u06e4\u06e8\u06d7\u06d8\u06d9\u06d6\u06da\u06da\u06df\u06d6\u06d8\u06e1\u06e4\u06e8\u06d8\u06da\u06ec\u06eb\u06d6";
                                 continue;
                             case 467272704:
@@ -567,7 +567,7 @@ class AdLoadCallback implements d_2<ListResponse> {
                                 // from the data-less rows of types 3, 4 and 5. The object returned
                                 // by setViewType is what gets added. get(itemIndex) relies on the
                                 // bounds check in the item selector.
-                                activity.items.add(response.a().getItems().get(itemIndex).setViewType(1));
+                                activity.items.add(response.body().getItems().get(itemIndex).setViewType(1));
                                 switchVar = "\u06e7\u06e0\u06df\u06df\u06e1\u06e7\u06d8\u06d8\u06d8\u06e1\u06da\u06d8\u06ec\u06e6\u06e0\u06d8\u06e7\u06da\u06d6";
                                 continue;
                             case 657067900: {
@@ -601,7 +601,7 @@ class AdLoadCallback implements d_2<ListResponse> {
                                             // Loop bound for the items. With 10 items, indices 0
                                             // to 9 are added and the check 10 < 10 fails, which
                                             // leaves through itemsExit.
-                                            inside = itemIndex < response.a().getItems().size()
+                                            inside = itemIndex < response.body().getItems().size()
                                                     ? "\u06e4\u06db\u06d6\u06d8\u06eb\u06e8\u06d7\u06e1\u06e7\u06d9\u06dc\u06da\u06da\u06e4\u06d7\u06d8\u06d6\u06df\u06d6\u06d6\u06e7\u06d8\u06df\u06e1\u06eb"
                                                     : "\u06dc\u06e2\u06e7\u06e8\u06da\u06e2\u06e4\u06dc\u06e5\u06d6\u06db\u06d6\u06d8\u06e7\u06e4\u06e6\u06d8";
                                             continue;
@@ -634,7 +634,7 @@ class AdLoadCallback implements d_2<ListResponse> {
                                             // Loop bound for the categories. When categoryIndex
                                             // reaches size(), this selector can leave through
                                             // categoriesExit.
-                                            inside = categoryIndex < response.a().getCategories().size()
+                                            inside = categoryIndex < response.body().getCategories().size()
                                                     ? "\u06da\u06e7\u06d9\u06d7\u06e0\u06eb\u06e5\u06e2\u06e2\u06e2\u06e1\u06d6\u06d6\u06d7\u06e5\u06df\u06ec\u06e8\u06d8\u06d7\u06e0\u06dc\u06d8\u06e1\u06eb\u06e0"
                                                     : "\u06e6\u06d8\u06e1\u06d8\u06e8\u06d6\u06e2\u06e1\u06d8\u06df\u06ec\u06e8\u06d8\u06e0\u06d7\u06e6\u06d8\u06e2\u06e1\u06e7\u06e0\u06e5\u06d8\u06e6\u06d8\u06e7\u06dc\u06e0";
                                             continue;
@@ -689,7 +689,7 @@ class AdLoadCallback implements d_2<ListResponse> {
                                         case 2042582421:
                                             // Null guard for getCategories(). The
                                             // get(categoryIndex) in the copy state depends on it.
-                                            inside = response.a().getCategories() != null
+                                            inside = response.body().getCategories() != null
                                                     ? "\u06d8\u06d7\u06e1\u06d8\u06da\u06e1\u06e1\u06d9\u06eb\u06d7\u06d7\u06ec\u06e5\u06d8\u06e1\u06e8\u06d8\u06e5\u06da\u06e2\u06e4\u06eb\u06e7\u06db\u06e8\u06d9\u06da\u06df\u06d7"
                                                     : "\u06e0\u06e5\u06ec\u06ec\u06e0\u06e8\u06d8\u06e0\u06d8\u06dc\u06ec\u06da\u06ec\u06d6\u06e7\u06d8\u06e6\u06db\u06e8\u06ec\u06e6\u06eb\u06ec\u06ec\u06e0";
                                             continue;
@@ -708,7 +708,7 @@ class AdLoadCallback implements d_2<ListResponse> {
                                 continue;
                             case 894190237:
                                 // Attaches the manager held through access$4000: the same object
-                                // whose D method receives the span lookups.
+                                // whose setSpanSizeLookup receives the span lookups.
                                 MyListActivity.access$3000(activity).setLayoutManager(MyListActivity.access$4000(activity));
                                 switchVar = "\u06df\u06e4\u06eb\u06e8\u06e6\u06df\u06d8\u06e6\u06d7\u06e7\u06e8\u06e6\u06d8\u06db\u06e1\u06e7";
                                 continue;
@@ -819,13 +819,13 @@ class AdLoadCallback implements d_2<ListResponse> {
                                 switchVar = "\u06e1\u06e1\u06e7\u06db\u06e4\u06d9\u06e1\u06dc\u06df\u06e7\u06e2\u06e6\u06e0\u06e4\u06eb\u06e4\u06d8\u06e6\u06d8\u06e4\u06db\u06d9\u06ec\u06dc\u06d8";
                                 continue;
                             case 1769509014:
-                                MyListActivity.access$4000(activity).D(new SpanSizeStrategyThree(this));
+                                MyListActivity.access$4000(activity).setSpanSizeLookup(new GridSpanSizeLookupThree(this));
                                 switchVar = "\u06dc\u06db\u06dc\u06e5\u06e2\u06eb\u06ec\u06da\u06e1\u06db\u06da\u06e6\u06d8\u06e2\u06da\u06e6\u06e4\u06e2\u06da\u06d6\u06d6\u06ec";
                                 continue;
                             case 1787966086:
                                 // Copies categories from the response into adItems in response
                                 // order. categoryIndex stays below getCategories().size() here.
-                                activity.adItems.add(response.a().getCategories().get(categoryIndex));
+                                activity.adItems.add(response.body().getCategories().get(categoryIndex));
                                 switchVar = "\u06d8\u06e2\u06db\u06d7\u06e1\u06d8\u06d7\u06db\u06da\u06e1\u06d7\u06e6\u06d8\u06e0\u06d7\u06db\u06ec\u06e1\u06e8\u06dc\u06e4\u06e6\u06d8\u06e8\u06e7\u06dc\u06e8\u06e1\u06d8";
                                 continue;
                             case 1840286301:
@@ -850,7 +850,7 @@ class AdLoadCallback implements d_2<ListResponse> {
                                 switchVar = "\u06eb\u06df\u06db\u06d6\u06d8\u06e7\u06d8\u06df\u06d7\u06e0\u06e8\u06e7\u06e7\u06df\u06e8\u06e6\u06d8\u06db\u06dc\u06e2\u06e1\u06e2\u06e7";
                                 continue;
                             case 1960213472:
-                                MyListActivity.access$4000(activity).D(new GridSpanSizeLookupTwo(this));
+                                MyListActivity.access$4000(activity).setSpanSizeLookup(new GridSpanSizeLookupOne(this));
                                 switchVar = "\u06dc\u06e0\u06e2\u06d7\u06e6\u06d8\u06d8\u06e1\u06eb\u06eb\u06e8\u06e6\u06e4\u06df\u06dc\u06e1";
                                 continue;
                             case 2065596429: {

@@ -8,10 +8,10 @@ import com.google.android.gms.tasks.Task;
 
 import api.ApiClient;
 import api.ApiService;
-import model.ApiResponse;
-import ek.b_2;
-import ek.d_2;
-import ek.t_2;
+import eb.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * When the Void task completes, registers this device with the backend through
@@ -43,13 +43,13 @@ class AndroidIdTaskListener implements OnCompleteListener<Void> {
                     break;
                 case 1479004962:
                     // Sends the device's Android id to the backend.
-                    ApiClient.getClient().b(ApiService.class).addDevice(
+                    ApiClient.getClient().create(ApiService.class).addDevice(
                             Settings.Secure.getString(activity.getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID)
-                    ).K(new d_2<ApiResponse>() {
+                    ).enqueue(new Callback<ApiResponse>() {
                         // Builds "onFailure : " plus the throwable's message and logs it under the
                         // HomeActivity tag.
                         @Override
-                        public void a(b_2<ApiResponse> call, Throwable t) {
+                        public void onFailure(Call<ApiResponse> call, Throwable t) {
 
                             // Starts null. The case that constructs it must run before either
                             // append or the Log.v, or those cases throw NullPointerException.
@@ -88,10 +88,10 @@ class AndroidIdTaskListener implements OnCompleteListener<Void> {
                             }
                         }
 
-                        // Builds "Added : " plus response.a().getMessage() and logs it under the
-                        // HomeActivity tag. response.d() picks which outer state comes next.
+                        // Builds "Added : " plus response.body().getMessage() and logs it under the
+                        // HomeActivity tag. response.isSuccessful() picks which outer state comes next.
                         @Override
-                        public void b(b_2<ApiResponse> call, t_2<ApiResponse> response) {
+                        public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
 
                             // Starts null. The construct case has to run before any append or the
                             // Log.v call.
@@ -134,7 +134,7 @@ class AndroidIdTaskListener implements OnCompleteListener<Void> {
                                                     transform = "\u06e6\u06d9\u06dc\u06e2\u06ec\u06da\u06e4\u06eb\u06e5\u06d8\u06eb\u06eb\u06d8\u06ec\u06df\u06d6\u06e6\u06eb\u06e4\u06da\u06d8\u06e7\u06d8\u06ec\u06e7\u06df";
                                                     continue loop;
                                                 case 1666264001:
-                                                    if (response.d()){
+                                                    if (response.isSuccessful()){
                                                         subtransform = "\u06df\u06e4\u06e1\u06d8\u06dc\u06ec\u06d8\u06d8\u06e4\u06e7\u06d8\u06d8\u06e2\u06e2\u06db\u06e7\u06d8\u06dc\u06d8\u06dc\u06e2\u06df";
                                                     }else {
                                                         subtransform = "\u06db\u06eb\u06e8\u06d8\u06e0\u06db\u06df\u06e2\u06dc\u06e6\u06d8\u06d7\u06e2\u06dc\u06e5\u06d6\u06e5\u06d9\u06df\u06e2\u06d7\u06dc\u06d7\u06e1\u06d6\u06da\u06e4\u06e4\u06d8";
@@ -149,7 +149,7 @@ class AndroidIdTaskListener implements OnCompleteListener<Void> {
                                         transform = "\u06e7\u06eb\u06e8\u06d8\u06e8\u06db\u06e0\u06d6\u06e5\u06db\u06e6\u06da\u06e4\u06e6\u06e4\u06dc\u06d8\u06e7\u06e2\u06dc\u06e0\u06da\u06d6\u06d8";
                                         break;
                                     case 1103537791:
-                                        stringBuilder.append(response.a().getMessage());
+                                        stringBuilder.append(response.body().getMessage());
                                         transform = "\u06e6\u06e1\u06e7\u06d8\u06ec\u06e0\u06eb\u06db\u06d7\u06dc\u06d8\u06d8\u06e7\u06e0\u06ec\u06d6\u06e5\u06d8\u06e6\u06e5\u06e0\u06d8\u06ec\u06eb\u06d9\u06e8\u06d7\u06d8\u06e8\u06d8";
                                         break;
                                     case 1310218364:

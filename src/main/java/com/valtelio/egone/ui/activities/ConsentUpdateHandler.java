@@ -8,7 +8,7 @@ import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 
-import bb.AppConfig;
+import config.AppConfig;
 
 import java.net.MalformedURLException;
 import java.net.URL;

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
  */
 class GridSpanSizeLookupOne extends GridLayoutManager.SpanSizeLookup {
 
-    final MyListActivity.ListHandler handler;
+    final AdLoadCallback handler;
 
-    GridSpanSizeLookupOne(MyListActivity.ListHandler handler)
+    GridSpanSizeLookupOne(AdLoadCallback handler)
     {
         this.handler = handler;
     }

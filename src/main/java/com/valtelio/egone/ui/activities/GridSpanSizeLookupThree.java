@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
  */
 class GridSpanSizeLookupThree extends GridLayoutManager.SpanSizeLookup {
 
-    final MyListActivity.ListHandler handler;
+    final AdLoadCallback handler;
 
-    GridSpanSizeLookupThree(MyListActivity.ListHandler handler)
+    GridSpanSizeLookupThree(AdLoadCallback handler)
     {
         this.handler = handler;
     }

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
  */
 class GridSpanSizeLookupTwo extends GridLayoutManager.SpanSizeLookup {
 
-    final MyListActivity.ListHandler handler;
+    final AdLoadCallback handler;
 
-    GridSpanSizeLookupTwo(MyListActivity.ListHandler handler)
+    GridSpanSizeLookupTwo(AdLoadCallback handler)
     {
         this.handler = handler;
     }
