@@ -75,12 +75,15 @@ public class AppServer {
         synchronized (this) {
             answer = answer(exchange.getRequestMethod(), path, form);
         }
-        if (answer == null) {
+        if (answer == null && path.length == 2 && path[0].equals("images") && AppServer.class.getResource("images/" + path[1]) != null) {
+            send(exchange, 200, "image/png", AppServer.class.getResourceAsStream("images/" + path[1]).readAllBytes());
+        } else if (answer == null) {
             send(exchange, 404, "text/plain", "Not found");
         } else if (answer instanceof String) {
             send(exchange, 200, "text/html; charset=utf-8", (String) answer);
         } else {
-            send(exchange, 200, "application/json; charset=utf-8", new Gson().toJson(answer));
+            // Image addresses in the data are relative to this server.
+            send(exchange, 200, "application/json; charset=utf-8", new Gson().toJson(answer).replace("{base}", url().replace("api/", "")));
         }
     }
 
@@ -242,7 +245,10 @@ public class AppServer {
     }
 
     private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        send(exchange, status, type, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -37,15 +37,15 @@ import com.valtelio.egone.R;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
-import ab.ApiClient;
-import ab.ApiService;
+import adapters.GenreAdapter;
+import api.ApiClient;
+import api.ApiService;
 import eb.Actor;
-import eb.ListItem;
-import ek.Call;
-import ek.Callback;
-import ek.Response;
-import lb.GenreAdapter;
-import qd.BlurTransformation;
+import jp.wasabeef.picasso.transformations.BlurTransformation;
+import model.ListItem;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import ya.PreferenceStore;
 
 import java.util.List;
@@ -1338,8 +1338,9 @@ public class ActorActivity extends AppCompatActivity {
                     }
                 }
                 case -1374128484:
-                case -1183931982:
                     return true;
+                case -1183931982:
+                    return false;
                 case -263435502:
                     state = "\u06df\u06eb\u06db\u06ec\u06da\u06e0\u06dc\u06e7\u06e8\u06d8\u06d7\u06d6\u06d8\u06d8\u06eb\u06d6\u06e1\u06d9\u06df\u06dc\u06d6\u06df\u06e0\u06d8\u06d9\u06d8\u06e1\u06e0\u06e2";
                     continue;
