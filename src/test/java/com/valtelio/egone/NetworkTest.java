@@ -1,9 +1,6 @@
 package com.valtelio.egone;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.valtelio.egone.ui.activities.IntroActivity;
 import com.valtelio.egone.ui.activities.SplashActivity;
@@ -67,10 +64,7 @@ public class NetworkTest extends AppTest {
                 answered[0] = true;
             }
         });
-        for (int i = 0; i < 100 && !answered[0]; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        StartTest.waitUntil(() -> answered[0]);
         return names;
     }
 

@@ -35,15 +35,20 @@ import ya.PreferenceStore;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    // Lets the time pass on the main looper's clock too, as it does on a device.
+    private static void pass(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
     // Waits for the activity to start another one, running the main looper meanwhile.
     static Intent awaitNextActivity(Activity activity) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            pass(100);
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
                 return next;
             }
-            Thread.sleep(100);
         }
         throw new AssertionError("no activity was started");
     }
@@ -51,8 +56,7 @@ public class StartTest {
     // Runs the main looper until the condition holds, as server answers arrive.
     static void waitUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            pass(50);
         }
         assertEquals(true, condition.getAsBoolean());
     }
