@@ -31,6 +31,8 @@ public class AppServer {
     // How many actors, and how many movies and series, one page holds.
     static final int ACTORS_PAGE_SIZE = 6;
     static final int POSTERS_PAGE_SIZE = 8;
+    // The size of the stand-in video files the server hands out.
+    static final int VIDEO_SIZE = 64 * 1024;
 
     private final HttpServer http;
     private final JsonObject data;
@@ -75,7 +77,9 @@ public class AppServer {
         synchronized (this) {
             answer = answer(exchange.getRequestMethod(), path, form);
         }
-        if (answer == null && path.length == 2 && path[0].equals("images") && AppServer.class.getResource("images/" + path[1]) != null) {
+        if (answer == null && path.length == 2 && path[0].equals("videos")) {
+            send(exchange, 200, "video/mp4", new byte[VIDEO_SIZE]);
+        } else if (answer == null && path.length == 2 && path[0].equals("images") && AppServer.class.getResource("images/" + path[1]) != null) {
             send(exchange, 200, "image/png", AppServer.class.getResourceAsStream("images/" + path[1]).readAllBytes());
         } else if (answer == null) {
             send(exchange, 404, "text/plain", "Not found");
@@ -116,6 +120,32 @@ public class AppServer {
         }
         if (call.equals("POST mylist")) {
             return myList(user(form));
+        }
+        if (call.equals("POST mylist/add")) {
+            JsonObject user = user(form);
+            if (user == null) {
+                return response(401, "Log in to keep your list", null);
+            }
+            JsonArray list = user.getAsJsonArray("list");
+            JsonElement id = new JsonParser().parse(form.get("id"));
+            if (!list.contains(id)) {
+                list.add(id);
+            }
+            return response(200, "Added to your list", null);
+        }
+        if (call.matches("GET search/.+")) {
+            JsonObject found = new JsonObject();
+            found.add("entries", matching("posters", path[2]));
+            found.add("channels", matching("channels", path[2]));
+            return found;
+        }
+        if (call.matches("GET (poster|channel)/\\d+")) {
+            return byId(path[1] + "s", Integer.parseInt(path[2]));
+        }
+        if (call.matches("GET channels/\\d+")) {
+            List<JsonElement> channels = new ArrayList<>();
+            data.getAsJsonArray("channels").forEach(channels::add);
+            return page(channels, Integer.parseInt(path[2]), POSTERS_PAGE_SIZE);
         }
         if (call.equals("POST devices")) {
             devices.add(form.get("device"));
@@ -161,6 +191,17 @@ public class AppServer {
         }
         found.sort(sort);
         return page(found, page, POSTERS_PAGE_SIZE);
+    }
+
+    // The titles of the kind whose title holds the query, in any case.
+    private JsonArray matching(String kind, String query) {
+        JsonArray found = new JsonArray();
+        for (JsonElement element : data.getAsJsonArray(kind)) {
+            if (element.getAsJsonObject().get("title").getAsString().toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) {
+                found.add(element);
+            }
+        }
+        return found;
     }
 
     private static JsonArray page(List<JsonElement> found, int page, int size) {

@@ -1,7 +1,9 @@
 package adapters;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -16,6 +18,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.squareup.picasso.Picasso;
 import com.valtelio.egone.R;
+import com.valtelio.egone.ui.activities.MovieActivity;
+import com.valtelio.egone.ui.activities.SerieActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +69,12 @@ public class GenreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             return new RecyclerView.ViewHolder(inflater.inflate(R.layout.item_ad, parent, false)) {
             };
         }
-        return new RecyclerView.ViewHolder(inflater.inflate(R.layout.item_poster, parent, false)) {
+        View card = inflater.inflate(R.layout.item_poster, parent, false);
+        // In a horizontal row a card keeps a width of its own instead of the row's.
+        if (!((RecyclerView) parent).getLayoutManager().canScrollVertically()) {
+            card.getLayoutParams().width = (int) (120 * parent.getResources().getDisplayMetrics().density);
+        }
+        return new RecyclerView.ViewHolder(card) {
         };
     }
 
@@ -74,13 +83,12 @@ public class GenreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         ListItem item = items.get(position);
         if (item.getViewType() == 3) {
             bindCategories((LinearLayout) holder.itemView.findViewById(R.id.linear_layout_categories));
-        } else if (item.getViewType() == 4) {
-            bindAdmobAd((FrameLayout) holder.itemView.findViewById(R.id.frame_layout_ad));
-        } else if (item.getViewType() == 5) {
-            bindMaxAd((FrameLayout) holder.itemView.findViewById(R.id.frame_layout_ad));
+        } else if (item.getViewType() == 4 || item.getViewType() == 5) {
+            bindAd((FrameLayout) holder.itemView.findViewById(R.id.frame_layout_ad), item.getViewType(), activity);
         } else {
             ((TextView) holder.itemView.findViewById(R.id.text_view_item_poster_title)).setText(item.getTitle());
             Picasso.get().load(item.getImage()).placeholder(R.drawable.poster_placeholder).into((ImageView) holder.itemView.findViewById(R.id.image_view_item_poster));
+            holder.itemView.setOnClickListener(view -> open(activity, item));
         }
     }
 
@@ -93,19 +101,26 @@ public class GenreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         }
     }
 
-    private void bindAdmobAd(FrameLayout container) {
-        AdView ad = new AdView(activity);
-        ad.setAdSize(AdSize.SMART_BANNER);
-        ad.setAdUnitId(new PreferenceStore(activity).getString("ADMIN_BANNER_ADMOB_ID"));
-        container.removeAllViews();
-        container.addView(ad);
-        ad.loadAd(new AdRequest.Builder().build());
+    // Opens the screen of a movie or serie.
+    public static void open(Activity activity, ListItem item) {
+        Class<?> screen = "serie".equals(item.getType()) ? SerieActivity.class : MovieActivity.class;
+        activity.startActivity(new Intent(activity, screen).putExtra("id", item.getId()));
     }
 
-    private void bindMaxAd(FrameLayout container) {
-        MaxAdView ad = new MaxAdView(new PreferenceStore(activity).getString("ADMIN_BANNER_ADMOB_ID"), activity);
+    // Fills a native-ad row: an AdMob ad for view type 4, a MAX ad for 5.
+    static void bindAd(FrameLayout container, int viewType, Activity activity) {
+        String adUnitId = new PreferenceStore(activity).getString("ADMIN_BANNER_ADMOB_ID");
         container.removeAllViews();
-        container.addView(ad);
-        ad.loadAd();
+        if (viewType == 4) {
+            AdView ad = new AdView(activity);
+            ad.setAdSize(AdSize.SMART_BANNER);
+            ad.setAdUnitId(adUnitId);
+            container.addView(ad);
+            ad.loadAd(new AdRequest.Builder().build());
+        } else {
+            MaxAdView ad = new MaxAdView(adUnitId, activity);
+            container.addView(ad);
+            ad.loadAd();
+        }
     }
 }

@@ -4,8 +4,10 @@ import java.util.List;
 
 import eb.Actor;
 import eb.ApiResponse;
+import model.ChannelItem;
 import model.ListItem;
 import model.ListResponse;
+import model.SearchResult;
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -35,6 +37,27 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("mylist/")
     Call<ListResponse> getMyList(@Field("user") String user, @Field("key") String key);
+
+    // One movie or series with its sources, trailer and seasons.
+    @GET("poster/{id}/")
+    Call<ListItem> getPoster(@Path("id") Integer id);
+
+    // One page of live channels, pages counted from 0.
+    @GET("channels/{page}/")
+    Call<List<ChannelItem>> getChannels(@Path("page") Integer page);
+
+    // One live channel with its sources.
+    @GET("channel/{id}/")
+    Call<ChannelItem> getChannel(@Path("id") Integer id);
+
+    // The movies, series and channels whose title holds the query.
+    @GET("search/{query}/")
+    Call<SearchResult> searchAll(@Path("query") String query);
+
+    // Adds a movie or series to the user's list.
+    @FormUrlEncoded
+    @POST("mylist/add/")
+    Call<ApiResponse> addMyList(@Field("user") String user, @Field("key") String key, @Field("id") Integer id);
 
     @GET("movies/actor/{id}/")
     Call<List<ListItem>> getMoviesByActor(@Path("id") Integer id);

@@ -54,6 +54,10 @@ public class DownloadItem implements Serializable {
         return downloadId;
     }
 
+    public void setDownloadId(long downloadId) {
+        this.downloadId = downloadId;
+    }
+
     public String getType() {
         return type;
     }

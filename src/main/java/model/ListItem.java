@@ -1,8 +1,10 @@
 package model;
 
+import java.util.List;
+
 /**
- * One row of a list: a movie or serie from the server (view type 1), or a row the screen adds
- * itself, such as a header (3) or a native ad (4 for AdMob, 5 for MAX).
+ * A movie, serie or episode from the server, and one row of a list: such an item (view type 1),
+ * or a row the screen adds itself, such as a header (3) or a native ad (4 for AdMob, 5 for MAX).
  */
 public class ListItem {
 
@@ -10,6 +12,13 @@ public class ListItem {
     private String title;
     private String type;
     private String image;
+    private String description;
+    private String duration;
+    private String trailer;
+    private int year;
+    private double rating;
+    private List<Source> sources;
+    private List<Season> seasons;
     private int viewType = 1;
 
     public Integer getId() {
@@ -26,6 +35,35 @@ public class ListItem {
 
     public String getImage() {
         return image;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getDuration() {
+        return duration;
+    }
+
+    // The YouTube id of the trailer.
+    public String getTrailer() {
+        return trailer;
+    }
+
+    public int getYear() {
+        return year;
+    }
+
+    public double getRating() {
+        return rating;
+    }
+
+    public List<Source> getSources() {
+        return sources;
+    }
+
+    public List<Season> getSeasons() {
+        return seasons;
     }
 
     public int getViewType() {

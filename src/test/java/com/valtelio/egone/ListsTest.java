@@ -83,7 +83,7 @@ public class ListsTest extends AppTest {
 
     // Opens the user's list of the given user and lays it out; returns each row's view type and
     // span size.
-    private static List<String> myListRows(String user, String key, String nativeType) throws InterruptedException {
+    static List<String> myListRows(String user, String key, String nativeType) throws InterruptedException {
         preferences().putString("ID_USER", user);
         preferences().putString("TOKEN_USER", key);
         preferences().putString("ADMIN_NATIVE_TYPE", nativeType);

@@ -36,7 +36,7 @@ import ya.PreferenceStore;
 public class StartTest {
 
     // Lets the time pass on the main looper's clock too, as it does on a device.
-    private static void pass(long millis) throws InterruptedException {
+    static void pass(long millis) throws InterruptedException {
         Thread.sleep(millis);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
@@ -55,7 +55,12 @@ public class StartTest {
 
     // Runs the main looper until the condition holds, as server answers arrive.
     static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        waitUntil(condition, 100);
+    }
+
+    // Waits up to turns times 50 ms for the condition.
+    static void waitUntil(BooleanSupplier condition, int turns) throws InterruptedException {
+        for (int i = 0; i < turns && !condition.getAsBoolean(); i++) {
             pass(50);
         }
         assertEquals(true, condition.getAsBoolean());

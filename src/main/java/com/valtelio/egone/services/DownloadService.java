@@ -207,11 +207,11 @@ public class DownloadService extends IntentService implements FileDownloader.Lis
     }
 
     /**
-     * Listener callback for a cancelled transfer. It marks the service as cancelled for onDestroy
-     * and runs the same bookkeeping as a finished download, with reset set to true.
+     * Listener callback for a finished transfer. It marks the download as done for onDestroy and
+     * records it, with reset set to true.
      */
     @Override
-    public void onCancelled() {
+    public void onFinished(String path) {
         String state = "\u06e7\u06db\u06e1\u06d8\u06e0\u06e1\u06e8\u06e0\u06e7\u06e4\u06e7\u06e2\u06e6\u06dc\u06e6\u06e5\u06ec\u06d6\u06df\u06e4\u06ec";
         while (true) {
             switch (state.hashCode() ^ 0x6f ^ 0x889be80d) {
@@ -235,8 +235,9 @@ public class DownloadService extends IntentService implements FileDownloader.Lis
         }
     }
 
+    // Listener callback for a cancelled transfer: nothing is recorded.
     @Override
-    public void onFinished(String path) {
+    public void onCancelled() {
         String state = "\u06db\u06e6\u06e6\u06d8\u06df\u06e7\u06d6\u06d8\u06e7\u06e5\u06e5\u06d8\u06dc\u06d7\u06e6\u06e6\u06e7\u06eb\u06e8\u06e5\u06e8\u06d9\u06e0\u06d7\u06e4\u06ec\u06ec\u06e7\u06d8\u06e1\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x14d ^ 0x5bf774ba) {
@@ -784,8 +785,8 @@ public class DownloadService extends IntentService implements FileDownloader.Lis
                 case -1245047229:
                     return;
                 case -145156716: {
-                    ApiService apiService = ApiClient.getInstance().create(ApiService.class);
-                    Call<Integer> call = apiService.deleteDownload(id);
+                    ApiService apiService = ApiClient.getClient().create(ApiService.class);
+                    Call<Integer> call = apiService.removeDownload(id);
                     // Retrofit runs the request in the background and delivers onResponse or
                     // onFailure later. The shown callbacks do not change the service's state.
                     call.enqueue(new Callback<Integer>() {
@@ -860,8 +861,8 @@ public class DownloadService extends IntentService implements FileDownloader.Lis
                     state = "\u06eb\u06db\u06d6\u06db\u06d8\u06e4\u06d6\u06d8\u06d9\u06d7\u06e2\u06d8\u06d7\u06eb\u06e0";
                     continue;
                 case 82857193: {
-                    ApiService apiService = ApiClient.getInstance().create(ApiService.class);
-                    Call<Integer> call = apiService.getDetails(id);
+                    ApiService apiService = ApiClient.getClient().create(ApiService.class);
+                    Call<Integer> call = apiService.addDownload(id);
                     call.enqueue(new Callback<Integer>() {
                         @Override
                         public void onResponse(Call<Integer> call, Response<Integer> response) {

@@ -1,7 +1,7 @@
 package com.valtelio.egone.services;
 
-import ab.ApiClient;
-import ab.ApiService;
+import api.ApiClient;
+import api.ApiService;
 
 import android.app.DownloadManager;
 import android.app.IntentService;
@@ -18,20 +18,20 @@ import android.util.Log;
 
 import com.valtelio.egone.R;
 
-import eb.DownloadItem;
+import model.DownloadItem;
 
-import ek.Call;
-import ek.Callback;
-import ek.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import fc.Storage;
+import storage.Storage;
 
 import java.io.File;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import md.CustomToast;
+import toast.CustomToast;
 
 /**
  * This class extends IntentService but overrides onStartCommand without calling
@@ -302,7 +302,7 @@ public class ToastService extends IntentService {
             switch (state01.hashCode() ^ 0x227 ^ 0xc0995859) {
                 case -968665559: {
                     // A new ApiService is created from the ApiClient instance on every call.
-                    ApiService service = ApiClient.getInstance().create(ApiService.class);
+                    ApiService service = ApiClient.getClient().create(ApiService.class);
                     Call<Integer> call = service.addDownload(id);
                     call.enqueue(new Callback<Integer>() {
                         // Neither callback reads its arguments. The Response and the Throwable are
@@ -387,7 +387,7 @@ public class ToastService extends IntentService {
                     return;
                 case 938831916: {
                     // As in addDownload, a fresh ApiService is created per call.
-                    ApiService service = ApiClient.getInstance().create(ApiService.class);
+                    ApiService service = ApiClient.getClient().create(ApiService.class);
                     Call<Integer> call = service.removeDownload(id);
                     call.enqueue(new Callback<Integer>() {
                         @Override
@@ -572,7 +572,7 @@ public class ToastService extends IntentService {
                                         case -1650408828:
                                             // Same key as the other save of downloadList, so both
                                             // write the same stored entry.
-                                            Storage.save("my_downloads_list", downloadList);
+                                            Storage.put("my_downloads_list", downloadList);
                                             state001 = "\u06e4\u06ec\u06e0\u06e0\u06e6\u06d8\u06d8\u06da\u06da\u06e6\u06e5\u06eb\u06ec\u06df\u06e2\u06da\u06e6\u06e6\u06dc";
                                             continue;
                                         case -1586547195: {
@@ -632,7 +632,7 @@ public class ToastService extends IntentService {
                                             // ClassCastException. A List holding other element
                                             // types fails only later, at the first getDownloadId
                                             // call on an element.
-                                            savedTempList = (List<DownloadItem>) Storage.load("my_downloads_temp");
+                                            savedTempList = (List<DownloadItem>) Storage.get("my_downloads_temp");
                                             state001 = "\u06dc\u06e4\u06e5\u06dc\u06da\u06dc\u06d8\u06e2\u06e2\u06e1\u06e8\u06d8\u06d8\u06e2\u06d9\u06d7\u06e1\u06e6\u06d8";
                                             continue;
                                         case -1403903197:
@@ -647,7 +647,7 @@ public class ToastService extends IntentService {
                                             // The saved downloads list is loaded with the same
                                             // unchecked cast as the temp list. A wrong element
                                             // type surfaces only when an element is used.
-                                            savedDownloadList = (List<DownloadItem>) Storage.load("my_downloads_list");
+                                            savedDownloadList = (List<DownloadItem>) Storage.get("my_downloads_list");
                                             state001 = "\u06e4\u06d9\u06e8\u06e1\u06db\u06e4\u06e8\u06ec\u06e2\u06df\u06e1\u06e4\u06ec\u06da\u06e2\u06e8\u06d8\u06df\u06d7\u06d8\u06e6\u06eb\u06eb\u06e2\u06d7\u06d9\u06d8\u06d8";
                                             continue;
                                         case -1329634341:
@@ -673,7 +673,7 @@ public class ToastService extends IntentService {
                                         case -1195561284:
                                             // The list is saved under "my_downloads_list", the key
                                             // it was loaded from.
-                                            Storage.save("my_downloads_list", downloadList);
+                                            Storage.put("my_downloads_list", downloadList);
                                             state001 = "\u06e4\u06ec\u06e8\u06ec\u06e7\u06e4\u06e0\u06ec\u06e5\u06d9\u06e0\u06d7\u06e1\u06d8\u06e6\u06df\u06d9\u06d9\u06dc\u06d7\u06e1\u06d8";
                                             continue;
                                         case -1125811409:
@@ -691,9 +691,9 @@ public class ToastService extends IntentService {
                                                 switch (state02.hashCode() ^ 0x85edb4a4) {
                                                     case 138579268:
                                                         // Entries in the saved list are matched on
-                                                        // getEntryId against the completed item, not on the
+                                                        // getElement against the completed item, not on the
                                                         // DownloadManager id.
-                                                        state02 = downloadList.get(pos).getEntryId() == downloadItem.getEntryId() ? "\u06db\u06df\u06e6\u06d8\u06e4\u06e1\u06e6\u06d8\u06e5\u06e1\u06e6\u06d8\u06e5\u06d8\u06d8\u06eb\u06da\u06e4\u06e7\u06e8\u06dc" : "\u06ec\u06e6\u06e5\u06e0\u06e8\u06df\u06e5\u06da\u06d6\u06d8\u06d7\u06dc\u06d9\u06e4\u06d7\u06e0\u06d7\u06e1\u06e6";
+                                                        state02 = downloadList.get(pos).getElement() == downloadItem.getElement() ? "\u06db\u06df\u06e6\u06d8\u06e4\u06e1\u06e6\u06d8\u06e5\u06e1\u06e6\u06d8\u06e5\u06d8\u06d8\u06eb\u06da\u06e4\u06e7\u06e8\u06dc" : "\u06ec\u06e6\u06e5\u06e0\u06e8\u06df\u06e5\u06da\u06d6\u06d8\u06d7\u06dc\u06d9\u06e4\u06d7\u06e0\u06d7\u06e1\u06e6";
                                                         break;
                                                     case 1437080196:
                                                         state001 = "\u06df\u06e8\u06d9\u06d6\u06e7\u06e5\u06e4\u06d8\u06d6\u06d8\u06e7\u06db\u06e0\u06e4\u06e4\u06dc\u06d8\u06d6\u06d8\u06e5";
@@ -1043,7 +1043,7 @@ public class ToastService extends IntentService {
                                             // The temp list is written back under
                                             // "my_downloads_temp", the same key it was loaded
                                             // from.
-                                            Storage.save("my_downloads_temp", tempList);
+                                            Storage.put("my_downloads_temp", tempList);
                                             state001 = "\u06da\u06d6\u06e6\u06dc\u06e4\u06e0\u06e6\u06d9\u06db\u06d8\u06e1\u06e0\u06db\u06ec\u06d6\u06e1\u06e8\u06e8\u06eb\u06eb";
                                             continue;
                                         case 1421127246:
@@ -1115,9 +1115,8 @@ public class ToastService extends IntentService {
                                         }
                                         case 1914978135:
                                             // text only ever holds sizeText, fallbackText ("") or
-                                            // its initial null. The item's title therefore becomes
-                                            // the formatted size, an empty string, or null.
-                                            downloadItem.setTitle(text);
+                                            // its initial null: the item's size.
+                                            downloadItem.setSize(text);
                                             state001 = "\u06e4\u06e6\u06e8\u06d9\u06e0\u06e1\u06e6\u06eb\u06df\u06d6\u06d8\u06e6\u06d6\u06e5";
                                             continue;
                                         case 1967886269:
@@ -1132,7 +1131,7 @@ public class ToastService extends IntentService {
                                 state001 = "\u06ec\u06e1\u06d8\u06d8\u06ec\u06da\u06e8\u06e5\u06e2\u06e7\u06e5\u06e2\u06d6\u06e6\u06e6";
                             }
                         }
-                    }, downloadIntentFilter);
+                    }, downloadIntentFilter, Build.VERSION.SDK_INT >= 33 ? Context.RECEIVER_EXPORTED : 0);
                     state01 = "\u06dc\u06dc\u06e2\u06db\u06e1\u06eb\u06d8\u06e1\u06da\u06e5\u06e8\u06e2\u06db\u06e2\u06e6\u06d8\u06da\u06e8\u06e4\u06eb\u06db\u06d6";
                     break;
                 }

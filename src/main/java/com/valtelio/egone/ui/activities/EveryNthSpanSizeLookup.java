@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 // Span size of 1 or 6, chosen by the position and the activity's column count
 class EveryNthSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
-    final SearchActivity.SearchCallback host;
-    EveryNthSpanSizeLookup(SearchActivity.SearchCallback host) {
+    final SearchCallback host;
+    EveryNthSpanSizeLookup(SearchCallback host) {
         this.host = host;
     }
 

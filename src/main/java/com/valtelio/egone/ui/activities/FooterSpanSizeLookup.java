@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 // Span size of 1 or 3, chosen by the position and the activity's column count
 class FooterSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
-    final SearchActivity.SearchCallback host;
-    FooterSpanSizeLookup(SearchActivity.SearchCallback host) {
+    final SearchCallback host;
+    FooterSpanSizeLookup(SearchCallback host) {
         this.host = host;
     }
 

@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 // Span size of 1 or 3, chosen by whether the item is the first one
 class HeaderSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
-    final SearchActivity.SearchCallback host;
-    HeaderSpanSizeLookup(SearchActivity.SearchCallback host) {
+    final SearchCallback host;
+    HeaderSpanSizeLookup(SearchCallback host) {
         this.host = host;
     }
 

@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import ek.b_2;
-import ek.d_2;
-import ek.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import model.ChannelItem;
 import model.SearchResult;
 
 //Search API results callback
-class SearchCallback implements d_2<SearchResult> {
+class SearchCallback implements Callback<SearchResult> {
     /**
      * The callback keeps the activity it was built with and writes straight into that activity's
      * views and lists. It never reads them from anywhere else.
@@ -33,7 +33,7 @@ class SearchCallback implements d_2<SearchResult> {
      * data.
      */
     @Override
-    public void a(b_2<SearchResult> call, Throwable t) {
+    public void onFailure(Call<SearchResult> call, Throwable t) {
         // Each state string's hash selects the next step.
         String s = "\u06e6\u06dc\u06dc\u06d8\u06df\u06d9\u06d8\u06da\u06e6\u06d9\u06d6\u06d7\u06d8\u06e2\u06db\u06dc\u06d8\u06e8\u06d7\u06e0";
         // A state machine. Each case does at most one step and then picks the next state string.
@@ -93,7 +93,7 @@ class SearchCallback implements d_2<SearchResult> {
      * and list visibility.
      */
     @Override
-    public void b(b_2<SearchResult> call, t_2<SearchResult> response) {
+    public void onResponse(Call<SearchResult> call, Response<SearchResult> response) {
         // All four indexes start at 0 for two reasons. Java requires them to be assigned before
         // any case reads them, and cases are reached through the loop in an order the compiler
         // cannot follow.
@@ -126,7 +126,7 @@ class SearchCallback implements d_2<SearchResult> {
                                     // as tested in case -1173310402. This method only appends.
                                     // Nothing here clears searchEntries, so repeated calls keep
                                     // adding.
-                                    searchActivity.searchEntries.add(response.a().getEntries().get(entryIndex));
+                                    searchActivity.searchEntries.add(response.body().getEntries().get(entryIndex));
                                     c = "\u06dc\u06e8\u06e0\u06e0\u06d9\u06e6\u06eb\u06e5\u06e6\u06d7\u06e2\u06d6\u06e5\u06dc\u06e6\u06e8\u06d8";
                                     continue;
                                 }
@@ -137,7 +137,7 @@ class SearchCallback implements d_2<SearchResult> {
                             case -2083593386:
                                 // The span lookup object receives this callback, so it can reach
                                 // searchActivity through the field.
-                                searchActivity.layoutM.D(new SixthSpanLookup(this));
+                                searchActivity.layoutM.setSpanSizeLookup(new FooterSpanSizeLookup(this));
                                 c = "\u06df\u06e1\u06d8\u06d8\u06eb\u06d7\u06e5\u06d8\u06e2\u06eb\u06db\u06d7\u06d7\u06d8\u06df\u06e1\u06e2\u06e6\u06e0\u06d6\u06d8\u06e4\u06d6\u06e8\u06d8\u06e0\u06e8\u06e7\u06ec\u06e7";
                                 continue;
                             case -2071167871:
@@ -159,7 +159,7 @@ class SearchCallback implements d_2<SearchResult> {
                                 // layoutM must already hold a grid built by one of the
                                 // GridLayoutManager cases. Otherwise this call runs on whatever
                                 // manager the field held before.
-                                searchActivity.layoutM.D(new FirstSpanLookup(this));
+                                searchActivity.layoutM.setSpanSizeLookup(new SearchSpanSizeLookupFirst(this));
                                 c = "\u06e1\u06dc\u06e8\u06d8\u06e6\u06e5\u06dc\u06d8\u06e8\u06e6\u06e8\u06db\u06e0\u06e0\u06d7\u06e2\u06e5\u06d9\u06d8\u06d7\u06d7\u06e6\u06db\u06d9\u06eb";
                                 continue;
                             // This branch tests whether searchEntries has anything in it,
@@ -363,7 +363,7 @@ class SearchCallback implements d_2<SearchResult> {
                                                 // This call runs getChannels() again. Each later
                                                 // size() and get() call re-reads the response in the
                                                 // same way.
-                                                branch = response.a().getChannels() != null
+                                                branch = response.body().getChannels() != null
                                                         ? "\u06ec\u06d8\u06e8\u06d8\u06e1\u06d6\u06e6\u06ec\u06e5\u06e0\u06d7\u06eb\u06eb\u06eb\u06d9\u06e1\u06e2\u06e8\u06e6\u06d8\u06e1\u06eb\u06e4\u06d8\u06d6\u06d6\u06db\u06e4\u06da"
                                                         : "\u06e8\u06dc\u06e5\u06d8\u06da\u06df\u06dc\u06d8\u06ec\u06ec\u06df\u06d9\u06e7\u06da\u06dc\u06d8\u06e6\u06d8\u06ec\u06db\u06e8";
                                                 continue;
@@ -423,7 +423,7 @@ class SearchCallback implements d_2<SearchResult> {
                                     while (true) {
                                         switch (branch.hashCode() ^ 0xd00ccf35) {
                                             case -1879124220:
-                                                branch = response.a().getEntries() != null
+                                                branch = response.body().getEntries() != null
                                                         ? "\u06e0\u06d6\u06e8\u06e1\u06ec\u06ec\u06e8\u06eb\u06db\u06eb\u06e8\u06d8\u06df\u06d6\u06e4\u06d6\u06e7\u06d8\u06e6\u06dc\u06e6\u06d8\u06d9\u06e8\u06d8\u06e0\u06e1\u06dc"
                                                         : "\u06e1\u06e8\u06d8\u06e7\u06d6\u06e0\u06da\u06dc\u06d9\u06eb\u06d7\u06eb\u06e0\u06d7\u06dc\u06d8";
                                                 continue;
@@ -445,7 +445,7 @@ class SearchCallback implements d_2<SearchResult> {
                             // Sets a different span lookup from the other five cases. Only the
                             // last D call made on the current layoutM applies to it.
                             case -1016524860:
-                                searchActivity.layoutM.D(new SecondSpanLookup(this));
+                                searchActivity.layoutM.setSpanSizeLookup(new SearchSpanSizeLookupSecond(this));
                                 c = "\u06e1\u06e0\u06e8\u06d8\u06e2\u06e1\u06e8\u06d8\u06eb\u06df\u06e5\u06d8\u06e0\u06e7\u06d7\u06e4\u06db\u06da\u06e1\u06e5\u06dc\u06d8";
                                 continue;
                             // This item carries only view type 4 and holds no channel data from
@@ -524,7 +524,7 @@ class SearchCallback implements d_2<SearchResult> {
                             // the response.
                             case -686535311:
                                 {
-                                    searchActivity.channels.add(response.a().getChannels().get(channelIndex).setViewType(1));
+                                    searchActivity.channels.add(response.body().getChannels().get(channelIndex).setViewType(1));
                                     c = "\u06d8\u06df\u06dc\u06eb\u06d6\u06d8\u06e1\u06e0\u06d6\u06df\u06d6\u06d8\u06e1\u06e0\u06d8\u06d8";
                                     continue;
                                 }
@@ -539,7 +539,7 @@ class SearchCallback implements d_2<SearchResult> {
                                 searchActivity.loadingLayout.setVisibility(View.GONE);
                                 c = "\u06e2\u06e0\u06e6\u06d8\u06e0\u06d7\u06e5\u06d8\u06df\u06e0\u06ec\u06e5\u06e2\u06d8\u06df\u06e0\u06e0\u06e6\u06d9\u06e5\u06d8\u06e0\u06eb\u06da";
                                 continue;
-                            // The branch taken depends on response.d(). Either result only selects
+                            // The branch taken depends on response.isSuccessful(). Either result only selects
                             // the next state.
                             case -462795108:
                                 {
@@ -550,7 +550,7 @@ class SearchCallback implements d_2<SearchResult> {
                                                 c = "\u06d7\u06d7\u06e7\u06da\u06e0\u06e5\u06d6\u06d6\u06e7\u06e7\u06ec\u06d7\u06d6\u06e5";
                                                 continue dispatch;
                                             case -490698885:
-                                                branch = response.d()
+                                                branch = response.isSuccessful()
                                                         ? "\u06d7\u06eb\u06d7\u06ec\u06dc\u06d8\u06d8\u06d9\u06e1\u06d8\u06eb\u06d8\u06d9\u06e5\u06e2\u06d7\u06e0\u06dc\u06d6\u06d8\u06eb\u06d9\u06d8\u06d8\u06d6\u06df\u06db\u06df\u06d8\u06db"
                                                         : "\u06d7\u06e0\u06e6\u06d8\u06d6\u06d6\u06e7\u06d7\u06eb\u06e1\u06d8\u06e4\u06e6\u06e5\u06d8\u06e4\u06dc\u06e8\u06d8\u06e6\u06e8\u06e5\u06d7\u06da\u06e4\u06e2\u06e1\u06e6\u06e8\u06e2\u06df";
                                                 continue;
@@ -620,7 +620,7 @@ class SearchCallback implements d_2<SearchResult> {
                                             case 760006540:
                                                 // For example, with 3 channels, indexes 0, 1 and 2
                                                 // pass and 3 leaves through "break channelsDone".
-                                                branch = channelIndex < response.a().getChannels().size()
+                                                branch = channelIndex < response.body().getChannels().size()
                                                         ? "\u06e8\u06e5\u06e1\u06db\u06d9\u06ec\u06e0\u06d8\u06d8\u06d8\u06e7\u06d7\u06e6\u06d8\u06dc\u06d9\u06d7"
                                                         : "\u06db\u06d7\u06e8\u06d8\u06e6\u06e7\u06e0\u06e2\u06d6\u06e0\u06e0\u06dc\u06e6\u06d8\u06e1\u06e0\u06dc\u06d7\u06df\u06e1";
                                                 continue;
@@ -640,7 +640,7 @@ class SearchCallback implements d_2<SearchResult> {
                             // This is another of the six span lookup variants, each built around
                             // this callback.
                             case -196153883:
-                                searchActivity.layoutM.D(new FourthSpanLookup(this));
+                                searchActivity.layoutM.setSpanSizeLookup(new HeaderSpanSizeLookup(this));
                                 c = "\u06e4\u06d8\u06ec\u06e4\u06dc\u06d8\u06d8\u06e0\u06e4\u06d8\u06d8\u06e2\u06d6\u06e0\u06d6\u06d7\u06e0\u06e0\u06da\u06d8\u06d8";
                                 continue;
                             // The only exit of the success path. All state chains must reach this
@@ -687,7 +687,7 @@ class SearchCallback implements d_2<SearchResult> {
                                             case -1963922531:
                                                 // getEntries() is called again here, so the bound
                                                 // follows the list's current size.
-                                                branch = entryIndex < response.a().getEntries().size()
+                                                branch = entryIndex < response.body().getEntries().size()
                                                         ? "\u06e1\u06e1\u06d7\u06df\u06d8\u06e1\u06d8\u06d9\u06db\u06d6\u06ec\u06e1\u06e6\u06e1\u06e2\u06e8\u06d8\u06e1\u06ec\u06e6\u06eb\u06eb\u06d6"
                                                         : "\u06d8\u06e4\u06df\u06eb\u06e4\u06d8\u06d8\u06eb\u06e0\u06ec\u06e0\u06e6\u06ec\u06d8\u06e7\u06e6\u06e5\u06db\u06d8\u06d8\u06e0\u06d6\u06e7\u06d8\u06d9\u06eb\u06d9\u06e0\u06e2\u06e0";
                                                 continue;
@@ -718,7 +718,7 @@ class SearchCallback implements d_2<SearchResult> {
                                     continue;
                                 }
                             case 254244605:
-                                searchActivity.layoutM.D(new FifthSpanLookup(this));
+                                searchActivity.layoutM.setSpanSizeLookup(new EveryNthSpanSizeLookup(this));
                                 c = "\u06e1\u06e7\u06e5\u06d8\u06d9\u06ec\u06e1\u06e4\u06e8\u06d7\u06ec\u06eb\u06e1\u06e8\u06df\u06e2\u06dc\u06e6\u06da\u06e8\u06da\u06e6\u06e0\u06db\u06e2";
                                 continue;
                             // A 6-span grid built the same way as case 87403964.
@@ -970,7 +970,7 @@ class SearchCallback implements d_2<SearchResult> {
                                 }
                             // Only the lookup set last on the current layoutM is used.
                             case 1977010144:
-                                searchActivity.layoutM.D(new ThirdSpanLookup(this));
+                                searchActivity.layoutM.setSpanSizeLookup(new SearchSpanSizeLookupThird(this));
                                 c = "\u06d9\u06e5\u06e8\u06e4\u06eb\u06e4\u06e1\u06df\u06ec\u06dc\u06e2\u06e1\u06e8\u06db\u06e1\u06e6\u06eb\u06e0\u06ec\u06db\u06e2\u06e2\u06e1\u06e1\u06d8\u06eb\u06e6\u06e1\u06d8";
                                 continue;
                             // This is another place where the list is hidden.

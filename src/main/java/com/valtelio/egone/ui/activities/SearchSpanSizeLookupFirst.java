@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
  * more spans than the grid has.
  */
 class SearchSpanSizeLookupFirst extends GridLayoutManager.SpanSizeLookup {
-    final SearchActivity.SearchCallback parent;
+    final SearchCallback parent;
 
     /**
      * parent is read on every getSpanSize call, so its searchActivity has to stay reachable for as
      * long as this lookup is attached.
      */
-    SearchSpanSizeLookupFirst(SearchActivity.SearchCallback searchCallback) {
+    SearchSpanSizeLookupFirst(SearchCallback searchCallback) {
         this.parent = searchCallback;
     }
 

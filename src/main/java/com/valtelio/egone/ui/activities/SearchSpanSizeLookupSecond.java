@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
  * spans, otherwise it throws while laying out an item that asks for 3.
  */
 class SearchSpanSizeLookupSecond extends GridLayoutManager.SpanSizeLookup {
-    final SearchActivity.SearchCallback parent;
+    final SearchCallback parent;
 
     /**
      * parent must keep a usable searchActivity, since every getSpanSize call reads through it.
      */
-    SearchSpanSizeLookupSecond(SearchActivity.SearchCallback searchCallback) {
+    SearchSpanSizeLookupSecond(SearchCallback searchCallback) {
         this.parent = searchCallback;
     }
 

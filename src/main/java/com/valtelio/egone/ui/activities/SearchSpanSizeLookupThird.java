@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
  * throws while laying out a 6-span item.
  */
 class SearchSpanSizeLookupThird extends GridLayoutManager.SpanSizeLookup {
-    final SearchActivity.SearchCallback parent;
+    final SearchCallback parent;
 
     /**
      * parent is stored but never read by getSpanSize here; only the position decides the size.
      */
-    SearchSpanSizeLookupThird(SearchActivity.SearchCallback searchCallback) {
+    SearchSpanSizeLookupThird(SearchCallback searchCallback) {
         this.parent = searchCallback;
     }
 

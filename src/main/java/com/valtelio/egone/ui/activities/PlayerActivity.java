@@ -1,0 +1,75 @@
+package com.valtelio.egone.ui.activities;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.MediaController;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.valtelio.egone.R;
+
+import java.util.Timer;
+
+import ya.PreferenceStore;
+
+/**
+ * Plays the source it is given. For a user who has not paid, an interstitial ad comes on a timer
+ * while the video plays.
+ */
+public class PlayerActivity extends AppCompatActivity {
+
+    // How often an interstitial is due, in milliseconds.
+    static final long INTERSTITIAL_PERIOD = 10000;
+
+    private final Timer timer = new Timer();
+    private PreferenceStore preferenceStore;
+    private InterstitialAd interstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_player);
+        preferenceStore = new PreferenceStore(getApplicationContext());
+        ((TextView) findViewById(R.id.text_view_player_title)).setText(getIntent().getStringExtra("title"));
+        VideoView videoView = findViewById(R.id.video_view_player);
+        videoView.setMediaController(new MediaController(this));
+        videoView.setVideoURI(Uri.parse(getIntent().getStringExtra("url")));
+        videoView.start();
+        boolean subscribed = preferenceStore.getString("SUBSCRIBED").equals("TRUE") || preferenceStore.getString("NEW_SUBSCRIBE_ENABLED").equals("TRUE");
+        if (!subscribed) {
+            loadInterstitial();
+            timer.schedule(new AdTimerTask(this), INTERSTITIAL_PERIOD, INTERSTITIAL_PERIOD);
+        }
+    }
+
+    private void loadInterstitial() {
+        InterstitialAd.load(this, preferenceStore.getString("ADMIN_BANNER_ADMOB_ID"), new AdRequest.Builder().build(), new InterstitialLoadCallback(this));
+    }
+
+    // Shows the loaded interstitial; once one has been shown, the next is loaded for the next turn.
+    void showAdmobInterAds() {
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+        } else {
+            loadInterstitial();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
+    static InterstitialAd access$2700(PlayerActivity activity) {
+        return activity.interstitialAd;
+    }
+
+    static void access$2800(PlayerActivity activity, InterstitialAd interstitialAd) {
+        activity.interstitialAd = interstitialAd;
+    }
+}
