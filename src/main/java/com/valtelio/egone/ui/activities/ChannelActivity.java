@@ -122,8 +122,7 @@ public class ChannelActivity extends AppCompatActivity {
     }
 
     private void showRateDialog() {
-        dialog = new Dialog(this);
-        dialog.setContentView(R.layout.dialog_rate);
+        dialog = DetailScreens.rateDialog(this);
         CardView cardFirst = dialog.findViewById(R.id.card_view_rate_1);
         CardView cardSecond = dialog.findViewById(R.id.card_view_rate_2);
         CardView cardThird = dialog.findViewById(R.id.card_view_rate_3);
@@ -136,7 +135,6 @@ public class ChannelActivity extends AppCompatActivity {
         LinearLayout thanksLayout = dialog.findViewById(R.id.linear_layout_rate_thanks);
         RelativeLayout dialogLayout = dialog.findViewById(R.id.relative_layout_dialog_rate);
         dialog.findViewById(R.id.text_view_rate_continue).setOnClickListener(new ChannelClickListener(questionLayout, thanksLayout, dialogLayout));
-        dialog.findViewById(R.id.text_view_rate_close).setOnClickListener(v -> dialog.dismiss());
         dialog.show();
     }
 

@@ -31,7 +31,6 @@ import java.util.List;
 import api.ApiClient;
 import api.ApiService;
 import downloader.DownloadStarter;
-import eb.ApiResponse;
 import model.ListItem;
 import model.Source;
 import retrofit2.Call;
@@ -130,28 +129,13 @@ public class MovieActivity extends AppCompatActivity {
     }
 
     // Keep in the user's list.
-    static void handleFourthButtonClick(final MovieActivity activity, View view) {
-        ApiClient.getClient().create(ApiService.class)
-                .addMyList(activity.preferenceStore.getString("ID_USER"), activity.preferenceStore.getString("TOKEN_USER"), activity.movie.getId())
-                .enqueue(new Callback<ApiResponse>() {
-                    @Override
-                    public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
-                        if (response.isSuccessful() && response.body() != null) {
-                            CustomToast.makeText(activity, response.body().getMessage(), Toast.LENGTH_SHORT).show();
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(Call<ApiResponse> call, Throwable t) {
-                        CustomToast.makeText(activity, activity.getString(R.string.error_loading), Toast.LENGTH_SHORT).show();
-                    }
-                });
+    static void handleFourthButtonClick(MovieActivity activity, View view) {
+        DetailScreens.addToMyList(activity, activity.movie.getId());
     }
 
     // Rate: how the user liked the movie, then thanks.
     static void onMovieClick(MovieActivity activity, View view) {
-        activity.dialog = new Dialog(activity);
-        activity.dialog.setContentView(R.layout.dialog_rate);
+        activity.dialog = DetailScreens.rateDialog(activity);
         CardView cardFirst = activity.dialog.findViewById(R.id.card_view_rate_1);
         CardView cardSecond = activity.dialog.findViewById(R.id.card_view_rate_2);
         CardView cardThird = activity.dialog.findViewById(R.id.card_view_rate_3);
@@ -164,7 +148,6 @@ public class MovieActivity extends AppCompatActivity {
         LinearLayout thanksLayout = activity.dialog.findViewById(R.id.linear_layout_rate_thanks);
         RelativeLayout dialogLayout = activity.dialog.findViewById(R.id.relative_layout_dialog_rate);
         activity.dialog.findViewById(R.id.text_view_rate_continue).setOnClickListener(new MovieOnClick(questionLayout, thanksLayout, dialogLayout));
-        activity.dialog.findViewById(R.id.text_view_rate_close).setOnClickListener(v -> activity.dialog.dismiss());
         activity.dialog.show();
     }
 

@@ -25,7 +25,6 @@ import java.util.List;
 import api.ApiClient;
 import api.ApiService;
 import downloader.DownloadStarter;
-import eb.ApiResponse;
 import model.ListItem;
 import model.Season;
 import model.Source;
@@ -109,28 +108,13 @@ public class SerieActivity extends AppCompatActivity {
     }
 
     // Keep in the user's list.
-    static void onSerieThirdClick(final SerieActivity activity, View view) {
-        ApiClient.getClient().create(ApiService.class)
-                .addMyList(activity.preferenceStore.getString("ID_USER"), activity.preferenceStore.getString("TOKEN_USER"), activity.serie.getId())
-                .enqueue(new Callback<ApiResponse>() {
-                    @Override
-                    public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
-                        if (response.isSuccessful() && response.body() != null) {
-                            CustomToast.makeText(activity, response.body().getMessage(), Toast.LENGTH_SHORT).show();
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(Call<ApiResponse> call, Throwable t) {
-                        CustomToast.makeText(activity, activity.getString(R.string.error_loading), Toast.LENGTH_SHORT).show();
-                    }
-                });
+    static void onSerieThirdClick(SerieActivity activity, View view) {
+        DetailScreens.addToMyList(activity, activity.serie.getId());
     }
 
     // Rate: how the user liked the serie, then thanks.
     static void onSerieFourthClick(SerieActivity activity, View view) {
-        activity.dialog = new Dialog(activity);
-        activity.dialog.setContentView(R.layout.dialog_rate);
+        activity.dialog = DetailScreens.rateDialog(activity);
         CardView cardFirst = activity.dialog.findViewById(R.id.card_view_rate_1);
         CardView cardSecond = activity.dialog.findViewById(R.id.card_view_rate_2);
         CardView cardThird = activity.dialog.findViewById(R.id.card_view_rate_3);
@@ -143,7 +127,6 @@ public class SerieActivity extends AppCompatActivity {
         LinearLayout thanksLayout = activity.dialog.findViewById(R.id.linear_layout_rate_thanks);
         RelativeLayout dialogLayout = activity.dialog.findViewById(R.id.relative_layout_dialog_rate);
         activity.dialog.findViewById(R.id.text_view_rate_continue).setOnClickListener(new SerieLayoutClickListener(questionLayout, thanksLayout, dialogLayout));
-        activity.dialog.findViewById(R.id.text_view_rate_close).setOnClickListener(v -> activity.dialog.dismiss());
         activity.dialog.show();
     }
 
