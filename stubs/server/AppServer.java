@@ -113,10 +113,13 @@ public class AppServer {
             return actors(Integer.parseInt(path[2]), path[3]);
         }
         if (call.matches("GET movies/actor/\\d+")) {
-            return moviesByActor(Integer.parseInt(path[3]));
+            return tagged("actors", Integer.parseInt(path[3]));
         }
         if (call.matches("GET posters/(all|movie|serie)/\\w+/\\d+")) {
             return posters(path[2], path[3], Integer.parseInt(path[4]));
+        }
+        if (call.matches("GET posters/(genre|category)/\\d+")) {
+            return tagged(path[2].equals("genre") ? "genres" : "categories", Integer.parseInt(path[3]));
         }
         if (call.equals("POST mylist")) {
             return myList(user(form));
@@ -193,6 +196,19 @@ public class AppServer {
         return page(found, page, POSTERS_PAGE_SIZE);
     }
 
+    // The movies and series tagged with the genre, category or actor.
+    private JsonArray tagged(String tags, int id) {
+        JsonArray found = new JsonArray();
+        for (JsonElement poster : data.getAsJsonArray("posters")) {
+            for (JsonElement tag : poster.getAsJsonObject().getAsJsonArray(tags)) {
+                if (tag.getAsInt() == id) {
+                    found.add(poster);
+                }
+            }
+        }
+        return found;
+    }
+
     // The titles of the kind whose title holds the query, in any case.
     private JsonArray matching(String kind, String query) {
         JsonArray found = new JsonArray();
@@ -251,18 +267,6 @@ public class AppServer {
             }
         }
         return null;
-    }
-
-    private JsonArray moviesByActor(int actorId) {
-        JsonArray movies = new JsonArray();
-        for (JsonElement poster : data.getAsJsonArray("posters")) {
-            for (JsonElement actor : poster.getAsJsonObject().getAsJsonArray("actors")) {
-                if (actor.getAsInt() == actorId) {
-                    movies.add(poster);
-                }
-            }
-        }
-        return movies;
     }
 
     private static JsonObject response(int code, String message, JsonArray values) {

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.squareup.picasso.Picasso;
 import com.valtelio.egone.R;
+import com.valtelio.egone.ui.activities.CategoryActivity;
 import com.valtelio.egone.ui.activities.MovieActivity;
 import com.valtelio.egone.ui.activities.SerieActivity;
 
@@ -97,6 +98,7 @@ public class GenreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         for (Category category : categories) {
             TextView title = (TextView) LayoutInflater.from(activity).inflate(R.layout.item_category, row, false);
             title.setText(category.getTitle());
+            title.setOnClickListener(view -> activity.startActivity(new Intent(activity, CategoryActivity.class).putExtra("category", category)));
             row.addView(title);
         }
     }

@@ -33,6 +33,13 @@ public interface ApiService {
     @GET("posters/{type}/{order}/{page}/")
     Call<List<ListItem>> getPosters(@Path("type") String type, @Path("order") String order, @Path("page") Integer page);
 
+    // The movies and series of a genre, and of a category.
+    @GET("posters/genre/{id}/")
+    Call<List<ListItem>> getPostersByGenre(@Path("id") Integer id);
+
+    @GET("posters/category/{id}/")
+    Call<List<ListItem>> getPostersByCategory(@Path("id") Integer id);
+
     // The user's list and the categories of its titles; empty for an unknown user or key.
     @FormUrlEncoded
     @POST("mylist/")

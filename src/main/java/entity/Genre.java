@@ -10,8 +10,16 @@ public class Genre implements Serializable {
     private int id;
     private String title;
 
+    public int getId() {
+        return id;
+    }
+
     public void setId(int id) {
         this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
     }
 
     public void setTitle(String title) {

@@ -7,7 +7,6 @@ import android.view.Menu;
 import com.google.android.gms.cast.framework.CastButtonFactory;
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity;
 import com.valtelio.egone.R;
-import com.valtelio.egone.R.ResourceIds;
 
 public class ExpandedControlsActivity extends ExpandedControllerActivity {
 
@@ -216,7 +215,7 @@ public class ExpandedControlsActivity extends ExpandedControllerActivity {
                 case -1474129881:
                     // The item id must belong to the menu inflated from
                     // R.menu.expanded_controller, so this runs after the inflate call.
-                    CastButtonFactory.setUpMediaRouteButton(this, menu, ResourceIds.media_route_menu_item);
+                    CastButtonFactory.setUpMediaRouteButton(this, menu, R.id.media_route_menu_item);
                     state = "\u06e7\u06d8\u06e8\u06d8\u06e8\u06da\u06e0\u06e0\u06eb\u06d8\u06eb\u06df\u06e1\u06d8\u06dc\u06e5\u06d7\u06e2\u06da\u06da\u06eb\u06e1\u06d7\u06db\u06e4\u06da\u06eb\u06eb\u06d7";
                     continue;
                 case -1276485456:

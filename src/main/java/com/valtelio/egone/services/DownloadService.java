@@ -374,7 +374,7 @@ public class DownloadService extends IntentService implements FileDownloader.Lis
     }
 
     /**
-     * Records the finished or cancelled download. It builds a DownloadItem from the current
+     * Records the finished download. It builds a DownloadItem from the current
      * fields, replaces any stored entry for the same element, saves the list, calls the server by
      * type, changes or cancels the notification and stops the service. reset is only passed on to
      * resetState.
@@ -431,7 +431,7 @@ public class DownloadService extends IntentService implements FileDownloader.Lis
                     continue;
                 case -1848886867:
                     // File.length() counts bytes, so formatSize gets the size on disk at this
-                    // moment. For a cancelled transfer that may be a partial file.
+                    // moment.
                     sizeText = formatSize(file.length());
                     state = "\u06d7\u06e6\u06e6\u06eb\u06dc\u06d8\u06d8\u06e4\u06d6\u06eb\u06d7\u06d6\u06e4\u06ec\u06d9\u06e6\u06d8";
                     continue;

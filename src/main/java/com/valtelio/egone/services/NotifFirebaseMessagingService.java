@@ -29,7 +29,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import prefs.PreferenceStore;
+import ya.PreferenceStore;
 
 /**
  * Turns each incoming data message into one system notification, chosen by the payload's "type"
@@ -1538,7 +1538,7 @@ public class NotifFirebaseMessagingService extends FirebaseMessagingService {
                     continue;
                 }
                 case -1346372305: {
-                    PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
+                    PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
                     type_notification = "\u06e0\u06e6\u06d8\u06d6\u06e6\u06df\u06ec\u06e5\u06df\u06e7\u06d8\u06df\u06e1\u06e8\u06e7\u06e2\u06e1\u06e8\u06e4\u06d6\u06e1";
                     continue;
                 }

@@ -1,7 +1,10 @@
 package com.valtelio.egone.ui.activities;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.MediaController;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -11,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.valtelio.egone.R;
+import com.valtelio.egone.cast.ExpandedControlsActivity;
 
 import java.util.Timer;
 
@@ -57,6 +61,22 @@ public class PlayerActivity extends AppCompatActivity {
         } else {
             loadInterstitial();
         }
+    }
+
+    // Cast hands the video to a Cast device, driven from the expanded controls.
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_player, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_cast) {
+            startActivity(new Intent(this, ExpandedControlsActivity.class));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
