@@ -30,6 +30,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -181,12 +182,13 @@ public class MovieTest extends AppTest {
     @Test
     public void playerShowsAnInterstitialOnItsTimerToAnUnpaidUserOnly() throws InterruptedException {
         Intent play = new Intent().putExtra("url", server.url() + "../videos/poster-2-720.mp4").putExtra("title", "Night Shift");
-        Robolectric.buildActivity(PlayerActivity.class, play).setup();
+        ActivityController<PlayerActivity> unpaid = Robolectric.buildActivity(PlayerActivity.class, play).setup();
         // The interstitial is due every ten seconds.
         StartTest.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 300);
         AlertDialog ad = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(ad.isShowing());
         ad.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        unpaid.destroy();
         ShadowAlertDialog.reset();
         preferences().putString("SUBSCRIBED", "TRUE");
         Robolectric.buildActivity(PlayerActivity.class, play).setup();
