@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
 
 public class AppServer {
 
@@ -37,9 +38,16 @@ public class AppServer {
     private final HttpServer http;
     private final JsonObject data;
 
+    // Whether payments the app reports are captured. Never set outside the tests: no card or
+    // PayPal payment is ever captured here.
+    public boolean paymentsCaptured = false;
+
     // What the app has sent, kept while the server runs.
     public final List<String> devices = new ArrayList<>();
     public final Map<String, Integer> downloads = new HashMap<>();
+    final List<String> passwordResets = new ArrayList<>();
+    final List<String> cashRequests = new ArrayList<>();
+    private int paymentIntents = 0;
 
     private AppServer(int port) throws IOException {
         try (InputStreamReader in = new InputStreamReader(AppServer.class.getResourceAsStream("data.json"), StandardCharsets.UTF_8)) {
@@ -154,9 +162,52 @@ public class AppServer {
             devices.add(form.get("device"));
             return response(200, "Device added", null);
         }
-        if (call.equals("POST subscriptions/stripe/intent") || call.equals("POST subscriptions/stripe/pay")) {
-            // No card payment is ever captured here.
-            return response(402, "Payment not captured", null);
+        if (call.equals("GET plans")) {
+            return data.getAsJsonArray("plans");
+        }
+        if (call.equals("POST login")) {
+            for (JsonElement user : data.getAsJsonArray("users")) {
+                JsonObject account = user.getAsJsonObject();
+                if (account.get("email").getAsString().equalsIgnoreCase(form.get("email")) && account.get("password").getAsString().equals(form.get("password"))) {
+                    return session(account);
+                }
+            }
+            return response(401, "Wrong email or password", null);
+        }
+        if (call.equals("POST register")) {
+            if (byEmail(form.get("email")) != null) {
+                return response(409, "This email already has an account", null);
+            }
+            JsonObject account = new JsonObject();
+            account.addProperty("id", data.getAsJsonArray("users").size() + 1);
+            account.addProperty("name", form.get("name"));
+            account.addProperty("email", form.get("email"));
+            account.addProperty("password", form.get("password"));
+            account.addProperty("key", UUID.randomUUID().toString());
+            account.addProperty("subscribed", false);
+            account.add("list", new JsonArray());
+            data.getAsJsonArray("users").add(account);
+            return session(account);
+        }
+        if (call.equals("POST password/reset")) {
+            if (byEmail(form.get("email")) == null) {
+                return response(404, "No account has this email", null);
+            }
+            passwordResets.add(form.get("email"));
+            return response(200, "We sent a link to reset your password to " + form.get("email"), null);
+        }
+        if (call.equals("POST user/edit")) {
+            JsonObject user = user(form);
+            if (user == null) {
+                return response(401, "Log in to edit your profile", null);
+            }
+            user.addProperty("name", form.get("name"));
+            user.addProperty("email", form.get("email"));
+            user.addProperty("image", form.get("image"));
+            return response(200, "Profile saved", null);
+        }
+        if (call.startsWith("POST subscriptions/")) {
+            return subscription(call.substring("POST subscriptions/".length()), user(form), form);
         }
         if (call.matches("POST downloads/(episode|movie)/\\d+")) {
             return downloads.merge(path[2] + "/" + path[3], 1, Integer::sum);
@@ -264,6 +315,51 @@ public class AppServer {
         for (JsonElement element : data.getAsJsonArray(kind)) {
             if (element.getAsJsonObject().get("id").getAsInt() == id) {
                 return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    // The subscription calls: a card payment starts (stripe/intent) and is reported (stripe/pay),
+    // a PayPal order is reported (paypal), or a payment in cash is asked for (cash).
+    private JsonObject subscription(String kind, JsonObject user, Map<String, String> form) {
+        if (user == null) {
+            return response(401, "Log in to subscribe", null);
+        }
+        if (kind.equals("stripe/intent")) {
+            JsonArray values = new JsonArray();
+            JsonObject secret = new JsonObject();
+            secret.addProperty("name", "client_secret");
+            secret.addProperty("value", "pi_" + (++paymentIntents) + "_secret_" + UUID.randomUUID());
+            values.add(secret);
+            return response(200, "", values);
+        }
+        if (kind.equals("cash")) {
+            cashRequests.add(form.get("user") + "/" + form.get("plan"));
+            return response(202, "We have your request. Your subscription starts once we receive your payment in cash.", null);
+        }
+        if (!paymentsCaptured) {
+            return response(402, "Payment failed", null);
+        }
+        user.addProperty("subscribed", true);
+        return response(200, "Thank you! Your subscription is active.", null);
+    }
+
+    private JsonObject session(JsonObject account) {
+        JsonArray values = new JsonArray();
+        for (String name : new String[]{"id", "key", "name", "email", "subscribed"}) {
+            JsonObject field = new JsonObject();
+            field.addProperty("name", name);
+            field.addProperty("value", account.get(name).getAsString());
+            values.add(field);
+        }
+        return response(200, "Welcome", values);
+    }
+
+    private JsonObject byEmail(String email) {
+        for (JsonElement user : data.getAsJsonArray("users")) {
+            if (user.getAsJsonObject().get("email").getAsString().equalsIgnoreCase(email)) {
+                return user.getAsJsonObject();
             }
         }
         return null;

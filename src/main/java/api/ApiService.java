@@ -7,6 +7,7 @@ import eb.ApiResponse;
 import model.ChannelItem;
 import model.ListItem;
 import model.ListResponse;
+import model.Plan;
 import model.SearchResult;
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -72,6 +73,38 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("devices/")
     Call<ApiResponse> addDevice(@Field("device") String device);
+
+    // Logs in; the values hold the session: id, key, name, email and subscribed.
+    @FormUrlEncoded
+    @POST("login/")
+    Call<ApiResponse> login(@Field("email") String email, @Field("password") String password);
+
+    // Creates an account and logs it in; the values are those of login.
+    @FormUrlEncoded
+    @POST("register/")
+    Call<ApiResponse> register(@Field("name") String name, @Field("email") String email, @Field("password") String password);
+
+    // Sends a link to reset the password to the account's email.
+    @FormUrlEncoded
+    @POST("password/reset/")
+    Call<ApiResponse> resetPassword(@Field("email") String email);
+
+    @FormUrlEncoded
+    @POST("user/edit/")
+    Call<ApiResponse> editProfile(@Field("user") String user, @Field("key") String key, @Field("name") String name, @Field("email") String email, @Field("image") String image);
+
+    @GET("plans/")
+    Call<List<Plan>> getPlans();
+
+    // Reports a PayPal order for the plan; the response's message tells the outcome.
+    @FormUrlEncoded
+    @POST("subscriptions/paypal/")
+    Call<ApiResponse> payWithPaypal(@Field("user") String user, @Field("key") String key, @Field("order") String order, @Field("plan") int plan);
+
+    // Asks to pay the plan in cash; the response's message tells what comes next.
+    @FormUrlEncoded
+    @POST("subscriptions/cash/")
+    Call<ApiResponse> payCash(@Field("user") String user, @Field("key") String key, @Field("plan") int plan);
 
     // Starts a card payment of the plan; the response's values hold its client_secret.
     @FormUrlEncoded

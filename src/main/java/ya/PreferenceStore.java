@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The app's string settings and session values, kept in its shared preferences. A key never
+ * The app's settings and session values, kept in its shared preferences. A string key never
  * stored reads as the empty string.
  */
 public class PreferenceStore {
@@ -23,5 +23,13 @@ public class PreferenceStore {
 
     public void putString(String key, String value) {
         preferences.edit().putString(key, value).apply();
+    }
+
+    public int getInt(String key, int defaultValue) {
+        return preferences.getInt(key, defaultValue);
+    }
+
+    public void putInt(String key, int value) {
+        preferences.edit().putInt(key, value).apply();
     }
 }

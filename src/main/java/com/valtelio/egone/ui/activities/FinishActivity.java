@@ -35,7 +35,7 @@ public class FinishActivity extends AppCompatActivity {
                 // activity_finish. getExtras() returns null when the intent carries no extras, and
                 // then this chain throws.
                 case 1216256293:
-                    ((TextView) findViewById(R.ResourceIds.tv_finish_title))
+                    ((TextView) findViewById(R.id.tv_finish_title))
                             .setText(getIntent().getExtras().getString("title"));
                     state = "\u06e0\u06d7\u06d8\u06e8\u06ec\u06e8\u06d8\u06e0\u06e6\u06e8\u06d8\u06e0\u06e1\u06d8\u06e0\u06e8\u06e7\u06e5\u06e7\u06d6\u06d8\u06df\u06d7\u06d8\u06d8";
                     break;

@@ -36,10 +36,10 @@ public class RefundActivity extends AppCompatActivity {
 			case 1294730068:
 				// findViewById can find web_view only after setContentView has inflated
 				// activity_refund.
-				WebView webView = (WebView) findViewById(R.ResourceIds.web_view);
+				WebView webView = (WebView) findViewById(R.id.web_view);
 				// String.replace swaps every "/api/", so a base ending in ".../api/" loads
 				// ".../app_refund_policy.html", and a base without "/api/" is loaded unchanged.
-				webView.loadUrl(AppConfig.baseUrl.replace("/api/", "/app_refund_policy.html"));
+				webView.loadUrl(AppConfig.apiUrl.replace("/api/", "/app_refund_policy.html"));
 				s = "\u06dc\u06d7\u06e1\u06e4\u06d9\u06ec\u06e6\u06e1\u06e6\u06e8\u06e2\u06e1\u06eb\u06e6\u06d7\u06d9\u06ec\u06eb\u06dc\u06e8\u06e5\u06dc\u06e6\u06d8\u06e7\u06e7\u06e8\u06d8";
 				break;
 			case 806167859:
@@ -47,7 +47,7 @@ public class RefundActivity extends AppCompatActivity {
 			case -1832287994:
 				// toolbar starts as null and only this step assigns it, so setSupportActionBar and
 				// setTitle depend on it.
-				toolbar = (Toolbar) findViewById(R.ResourceIds.toolbar);
+				toolbar = (Toolbar) findViewById(R.id.toolbar);
 				s = "\u06e1\u06db\u06d6\u06d6\u06e2\u06dc\u06dc\u06e5\u06e1\u06d8\u06dc\u06e5\u06e8\u06d8\u06e1\u06e8\u06dc\u06d8\u06da\u06d8\u06d8\u06da\u06da\u06d6\u06d8";
 				break;
 			case -1707849536:
@@ -63,7 +63,7 @@ public class RefundActivity extends AppCompatActivity {
 			case 1611528720:
 				// This dereferences getSupportActionBar() directly and needs a support action bar
 				// to be set.
-				getSupportActionBar().t(true);
+				getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 				s = "\u06d6\u06eb\u06dc\u06e2\u06e1\u06e1\u06db\u06e4\u06e6\u06d8\u06d6\u06da\u06da\u06e0\u06db\u06e2\u06e5\u06d9\u06eb\u06d9\u06eb\u06eb";
 				break;
 			case 105089745:

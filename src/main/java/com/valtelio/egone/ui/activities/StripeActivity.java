@@ -29,14 +29,14 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ab.ApiClient;
-import ab.ApiService;
+import api.ApiClient;
+import api.ApiService;
 import eb.ApiResponse;
 import eb.ResponseField;
-import ek.b_2;
-import ek.d_2;
-import ek.t_2;
-import md.CustomToast;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import toast.CustomToast;
 import ya.PreferenceStore;
 
 /**
@@ -226,7 +226,7 @@ public class StripeActivity extends AppCompatActivity {
                 case -1563104298:
                     // The currency text comes from the APP_CURRENCY preference. The label joins
                     // the price, a space and this text, for example "9.99 USD".
-                    stringBuilder.append(new PreferenceStore(getApplicationContext()).get("APP_CURRENCY"));
+                    stringBuilder.append(new PreferenceStore(getApplicationContext()).getString("APP_CURRENCY"));
                     state = "\u06df\u06e0\u06da\u06e8\u06e1\u06df\u06d6\u06e5\u06dc\u06eb\u06db\u06e8\u06ec\u06df\u06d9";
                     continue;
                 case -1454610055:
@@ -320,7 +320,7 @@ public class StripeActivity extends AppCompatActivity {
                     // Initialises the app-wide configuration with the key read from preferences.
                     // This is the value submitPayment later gets back through getPublishableKey.
                     PaymentConfiguration.init(getApplicationContext(),
-                            new PreferenceStore(getApplicationContext()).get("APP_STRIPE_PUBLIC_KEY"));
+                            new PreferenceStore(getApplicationContext()).getString("APP_STRIPE_PUBLIC_KEY"));
                     state = "\u06e4\u06e2\u06d6\u06e0\u06d9\u06e5\u06e0\u06d9\u06d6\u06d8\u06d8\u06d8\u06dc\u06e2\u06e6\u06e0\u06e6\u06d8\u06d9\u06e4\u06e5\u06db";
                     continue;
                 case 598037463:
@@ -332,7 +332,7 @@ public class StripeActivity extends AppCompatActivity {
                     state = "\u06df\u06ec\u06e5\u06d6\u06e6\u06eb\u06e5\u06e6\u06e2\u06e5\u06df\u06da\u06e1\u06eb\u06dc\u06d8";
                     continue;
                 case 1350342712:
-                    publicKey = new PreferenceStore(getApplicationContext()).get("APP_STRIPE_PUBLIC_KEY");
+                    publicKey = new PreferenceStore(getApplicationContext()).getString("APP_STRIPE_PUBLIC_KEY");
                     state = "\u06e6\u06df\u06da\u06d6\u06e8\u06dc\u06d8\u06d6\u06e4\u06eb\u06e1\u06e7\u06dc\u06d8\u06d9\u06e0\u06e2\u06d8\u06ec\u06eb";
                     continue;
                 case 1367614301:
@@ -362,7 +362,7 @@ public class StripeActivity extends AppCompatActivity {
                 case -1488689858:
                     // TOKEN_USER goes to the server as it is stored. Its format is not checked
                     // here.
-                    token = preferenceStore.get("TOKEN_USER");
+                    token = preferenceStore.getString("TOKEN_USER");
                     state = "\u06d9\u06e1\u06e7\u06d8\u06d6\u06dc\u06d6\u06ec\u06db\u06e0\u06d8\u06e0\u06ec\u06e8\u06d6\u06ec\u06e6\u06d9\u06dc\u06d8\u06e1\u06d7\u06e5\u06e7\u06dc\u06e8\u06d8\u06e0\u06e8\u06e7";
                     continue;
                 case -955644680:
@@ -380,7 +380,7 @@ public class StripeActivity extends AppCompatActivity {
                     // Integer.parseInt accepts only an optional sign followed by decimal digits.
                     // "42" gives 42, while an empty string, spaces or a value above 2147483647
                     // throw NumberFormatException.
-                    userId = Integer.parseInt(preferenceStore.get("ID_USER"));
+                    userId = Integer.parseInt(preferenceStore.getString("ID_USER"));
                     state = "\u06d9\u06e2\u06dc\u06d8\u06e4\u06eb\u06d7\u06e1\u06dc\u06e6\u06d8\u06da\u06db\u06db\u06e2\u06df\u06db\u06e0\u06e6\u06df\u06e0\u06e8\u06df\u06e1\u06dc\u06d7";
                     continue;
                 case 128303293:
@@ -401,7 +401,7 @@ public class StripeActivity extends AppCompatActivity {
                                 // Only a stored LOGGED value of exactly "TRUE" passes, because the
                                 // comparison is case-sensitive. "true" or "True" take the other
                                 // branch, the same as any missing login.
-                                check = preferenceStore.get("LOGGED").toString().equals("TRUE")
+                                check = preferenceStore.getString("LOGGED").toString().equals("TRUE")
                                         ? "\u06eb\u06e0\u06d6\u06d8\u06e4\u06e6\u06e2\u06e1\u06d8\u06ec\u06e4\u06e5\u06d7\u06dc\u06e8\u06d8\u06d8\u06d9\u06da\u06d6\u06e1\u06df\u06e5\u06d6\u06e0\u06d9\u06e6\u06d9\u06e1\u06d8"
                                         : "\u06d6\u06d7\u06df\u06d8\u06e8\u06e7\u06e2\u06e2\u06db\u06e8\u06e6\u06e4\u06e4\u06d6\u06e5\u06e1\u06e1\u06e7\u06e8\u06e5\u06e4\u06eb\u06d9\u06e4";
                                 continue;
@@ -417,9 +417,9 @@ public class StripeActivity extends AppCompatActivity {
                     // updateSubscription is sent with the stored user id, the TOKEN_USER value and
                     // the plan id from the extras. Callback a receives a Throwable and b receives
                     // the response.
-                    ApiClient.getInstance().b(ApiService.class).updateSubscription(userId, token, planId).K(new d_2<ApiResponse>() {
+                    ApiClient.getClient().create(ApiService.class).updateSubscription(userId, token, planId).enqueue(new Callback<ApiResponse>() {
                         @Override
-                        public void a(b_2<ApiResponse> call, Throwable throwable) {
+                        public void onFailure(Call<ApiResponse> call, Throwable throwable) {
                             // On a request failure the throwable's message is shown, the dialog is
                             // dismissed and the activity finishes. The user does not stay on a
                             // screen with no client secret.
@@ -458,7 +458,7 @@ public class StripeActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void b(b_2<ApiResponse> call, t_2<ApiResponse> response) {
+                        public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
                             AppCompatActivity activity = null;
                             String responseState = "\u06ec\u06e6\u06db\u06e2\u06dc\u06e7\u06d7\u06da\u06da\u06e4\u06e2\u06da\u06d6\u06e1\u06d8\u06d8\u06ec\u06e1\u06d6\u06eb\u06df\u06e5\u06e7\u06e0\u06da";
                             int nextIndex = 0;
@@ -518,7 +518,7 @@ public class StripeActivity extends AppCompatActivity {
                                                     // The scan stops once index reaches the size of the
                                                     // values list. An empty list means no field is
                                                     // examined and clientSecret is left unchanged.
-                                                    check = index < response.a().getValues().size()
+                                                    check = index < response.body().getValues().size()
                                                             ? "\u06e5\u06e4\u06dc\u06d8\u06e7\u06d8\u06e7\u06d8\u06ec\u06df\u06dc\u06d9\u06d7\u06e0\u06df\u06d6\u06e0"
                                                             : "\u06da\u06e7\u06e1\u06db\u06d8\u06d6\u06ec\u06dc\u06e1\u06d8\u06e6\u06e1\u06eb\u06e1\u06d7\u06df\u06ec\u06e1\u06e5\u06db\u06d6\u06d6\u06d8";
                                                     continue;
@@ -548,7 +548,7 @@ public class StripeActivity extends AppCompatActivity {
                                                     // name "client_secret". For values named "id" then
                                                     // "client_secret", index 1 matches and its value is
                                                     // stored.
-                                                    check = ((ResponseField) response.a().getValues().get(index)).getName()
+                                                    check = ((ResponseField) response.body().getValues().get(index)).getName()
                                                             .equals("client_secret")
                                                             ? "\u06e5\u06d8\u06e8\u06d8\u06db\u06da\u06e1\u06d8\u06d7\u06da\u06da\u06e8\u06e0\u06e1\u06db\u06d7\u06e6\u06d6\u06d9\u06e0\u06d8\u06e5"
                                                             : "\u06e0\u06e2\u06e5\u06d6\u06eb\u06d7\u06df\u06ec\u06e8\u06d8\u06ec\u06d7\u06e5\u06d8\u06df\u06d9\u06d8\u06d8";
@@ -565,7 +565,7 @@ public class StripeActivity extends AppCompatActivity {
                                     case 268705743:
                                         // Only the field's value is kept, as the secret
                                         // submitPayment later passes to Stripe.
-                                        clientSecret = ((ResponseField) response.a().getValues().get(index)).getValue();
+                                        clientSecret = ((ResponseField) response.body().getValues().get(index)).getValue();
                                         responseState = "\u06e5\u06d6\u06e2\u06eb\u06e5\u06d6\u06d8\u06e2\u06e4\u06dc\u06d8\u06eb\u06dc\u06df\u06dc\u06e7\u06d9\u06eb\u06e2\u06ec";
                                         continue;
                                     case 315869868:
@@ -574,7 +574,7 @@ public class StripeActivity extends AppCompatActivity {
                                     case 492870477:
                                         // The response flag is read once and kept in `successful`
                                         // for the branch test below.
-                                        successful = response.d();
+                                        successful = response.isSuccessful();
                                         responseState = "\u06eb\u06e5\u06db\u06dc\u06d6\u06d8\u06ec\u06e6\u06e2\u06d8\u06e1\u06e5\u06e4\u06d8\u06e2";
                                         continue;
                                     case 1006630207:
@@ -611,7 +611,7 @@ public class StripeActivity extends AppCompatActivity {
                                         }
                                     }
                                     case 1677746374:
-                                        CustomToast.makeText(StripeActivity.this, response.a().getMessage(), 0).show();
+                                        CustomToast.makeText(StripeActivity.this, response.body().getMessage(), 0).show();
                                         responseState = "\u06df\u06d6\u06df\u06d9\u06e5\u06eb\u06ec\u06d6\u06df\u06d8\u06e4\u06eb\u06dc\u06ec\u06e5\u06d8\u06e6\u06e1\u06e4\u06df\u06dc\u06e8\u06d8\u06e0\u06e7\u06e6\u06d8";
                                         continue;
                                     case 1785047538: {
@@ -626,7 +626,7 @@ public class StripeActivity extends AppCompatActivity {
                                                     // list is searched for the client secret. Any other
                                                     // code skips the search, and clientSecret keeps its
                                                     // previous value.
-                                                    check = response.a().getCode() == 200
+                                                    check = response.body().getCode() == 200
                                                             ? "\u06e8\u06d6\u06d7\u06df\u06d9\u06d6\u06d8\u06e6\u06d8\u06e8\u06e1\u06e1\u06e1\u06e8\u06d6\u06e1\u06e4\u06db\u06e0\u06e2\u06e5"
                                                             : "\u06eb\u06df\u06e7\u06da\u06e7\u06e4\u06da\u06ec\u06dc\u06d8\u06e6\u06d7\u06d6\u06dc\u06e4\u06db\u06ec\u06d7\u06d6";
                                                     continue;
@@ -714,7 +714,7 @@ public class StripeActivity extends AppCompatActivity {
                         switch (check.hashCode() ^ 0x30150b35) {
                             case -1426698557:
                                 // Same case-sensitive "TRUE" test for LOGGED as in startCheckout.
-                                check = preferenceStore.get("LOGGED").toString().equals("TRUE")
+                                check = preferenceStore.getString("LOGGED").toString().equals("TRUE")
                                         ? "\u06eb\u06e0\u06e7\u06d9\u06e2\u06d6\u06d8\u06d7\u06e0\u06d9\u06e8\u06da\u06d6\u06e5\u06db\u06e8\u06d8"
                                         : "\u06e4\u06d6\u06e8\u06db\u06e6\u06db\u06df\u06ec\u06e7\u06e2\u06e8\u06d7\u06d6\u06dc\u06e1\u06d8\u06e7\u06e7\u06db\u06d6\u06eb\u06db";
                                 continue;
@@ -740,9 +740,9 @@ public class StripeActivity extends AppCompatActivity {
                     // The payment id from the confirmed intent is reported together with the same
                     // user, token and plan as in startCheckout. The server therefore links the
                     // charge to the plan the screen was opened for.
-                    ApiClient.getInstance().b(ApiService.class).payWithStripe(userId, token, paymentId, planId).K(new d_2<ApiResponse>() {
+                    ApiClient.getClient().create(ApiService.class).payWithStripe(userId, token, paymentId, planId).enqueue(new Callback<ApiResponse>() {
                         @Override
-                        public void a(b_2<ApiResponse> call, Throwable throwable) {
+                        public void onFailure(Call<ApiResponse> call, Throwable throwable) {
                             // On a failure here the card has already been confirmed with Stripe,
                             // but the server was never told. The activity still finishes after
                             // showing the message.
@@ -779,7 +779,7 @@ public class StripeActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void b(b_2<ApiResponse> call, t_2<ApiResponse> response) {
+                        public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
                             String responseState = "\u06db\u06da\u06e8\u06e1\u06dc\u06eb\u06e4\u06dc\u06db\u06e8\u06e1\u06e1\u06e8\u06d8\u06e5\u06d8\u06d7\u06e7\u06db\u06e4\u06e2\u06df";
                             AppCompatActivity activity = null;
                             Intent intent = null;
@@ -790,7 +790,7 @@ public class StripeActivity extends AppCompatActivity {
                                         // The server's message becomes the "title" extra of
                                         // FinishActivity. Both response outcomes open
                                         // FinishActivity this way, each with its own intent.
-                                        otherIntent.putExtra("title", response.a().getMessage());
+                                        otherIntent.putExtra("title", response.body().getMessage());
                                         responseState = "\u06e2\u06e6\u06d9\u06eb\u06db\u06e1\u06e0\u06e5\u06da\u06dc\u06eb\u06e1\u06d8\u06da\u06df\u06d6\u06eb\u06df\u06d6";
                                         continue;
                                     case -1920492271:
@@ -819,7 +819,7 @@ public class StripeActivity extends AppCompatActivity {
                                                     // body's own code must be exactly 200 for the
                                                     // payment to count as accepted, and any other value,
                                                     // such as 201, takes the other branch.
-                                                    check = response.a().getCode() == 200
+                                                    check = response.body().getCode() == 200
                                                             ? "\u06ec\u06e8\u06d6\u06dc\u06e7\u06da\u06d7\u06e0\u06e4\u06e0\u06da\u06e6\u06e7\u06eb\u06d9"
                                                             : "\u06e6\u06e6\u06e5\u06d7\u06e6\u06d8\u06e7\u06e6\u06e8\u06d8\u06dc\u06e2\u06d9\u06e0\u06df\u06d6\u06e4\u06d7\u06e5\u06d8\u06e6\u06e7\u06ec\u06e5\u06e4\u06eb\u06e4\u06dc";
                                                     continue;
@@ -841,7 +841,7 @@ public class StripeActivity extends AppCompatActivity {
                                         // The flag is written as the string "TRUE", matching how
                                         // LOGGED is compared elsewhere in this class. Readers that
                                         // compare case-sensitively will not accept "true".
-                                        prefs.put("NEW_SUBSCRIBE_ENABLED", "TRUE");
+                                        prefs.putString("NEW_SUBSCRIBE_ENABLED", "TRUE");
                                         responseState = "\u06e4\u06db\u06d9\u06e5\u06e2\u06e1\u06e6\u06d8\u06e2\u06ec\u06df\u06dc\u06e0\u06e6\u06db";
                                         continue;
                                     case -1025358965:
@@ -857,7 +857,7 @@ public class StripeActivity extends AppCompatActivity {
                                     case -566183370:
                                         // Same extra key as the other FinishActivity intent, so
                                         // FinishActivity reads one key whichever branch ran.
-                                        intent.putExtra("title", response.a().getMessage());
+                                        intent.putExtra("title", response.body().getMessage());
                                         responseState = "\u06e4\u06d8\u06e4\u06d6\u06e8\u06e5\u06dc\u06d9\u06e4\u06e7\u06e4\u06dc\u06d6\u06df\u06dc";
                                         continue;
                                     case -461319903:
@@ -873,11 +873,11 @@ public class StripeActivity extends AppCompatActivity {
                                         while (true) {
                                             switch (check.hashCode() ^ 0x8437a497) {
                                                 case -1089309538:
-                                                    // response.d() is the flag stored as `successful` in
+                                                    // response.isSuccessful() is the flag stored as `successful` in
                                                     // startCheckout. Here it decides between the
                                                     // FinishActivity branches and the canceled-operation
                                                     // path.
-                                                    check = response.d()
+                                                    check = response.isSuccessful()
                                                             ? "\u06db\u06e0\u06ec\u06da\u06db\u06da\u06da\u06e7\u06dc\u06d8\u06df\u06d9\u06df\u06e5\u06db\u06d6\u06d8\u06da\u06d7\u06e6\u06e2\u06db\u06df"
                                                             : "\u06e5\u06dc\u06e4\u06e1\u06d6\u06d8\u06d8\u06d7\u06e0\u06da\u06df\u06db\u06e1\u06dc\u06e6\u06eb\u06db\u06e4\u06d9\u06df\u06d7\u06e8\u06d8";
                                                     continue;
@@ -939,7 +939,7 @@ public class StripeActivity extends AppCompatActivity {
                 case 1141584272:
                     // Same parsing rule as in startCheckout: the stored ID_USER must be a plain
                     // decimal int, or parseInt throws before any request is sent.
-                    userId = Integer.parseInt(preferenceStore.get("ID_USER"));
+                    userId = Integer.parseInt(preferenceStore.getString("ID_USER"));
                     state = "\u06e4\u06e6\u06e1\u06e8\u06e2\u06e7\u06e6\u06d7\u06e5\u06d8\u06e6\u06dc\u06e0";
                     continue;
                 case 1341072678:
@@ -948,7 +948,7 @@ public class StripeActivity extends AppCompatActivity {
                 case 1440978024:
                     return;
                 case 1923513393:
-                    token = preferenceStore.get("TOKEN_USER");
+                    token = preferenceStore.getString("TOKEN_USER");
                     state = "\u06ec\u06e5\u06ec\u06e7\u06db\u06d9\u06dc\u06e0\u06d6\u06d8\u06d9\u06e0\u06e7\u06dc\u06e6\u06d8";
                     continue;
                 default:
@@ -1133,7 +1133,7 @@ public class StripeActivity extends AppCompatActivity {
                                     // The intent is turned into JSON text so its "id" can be read
                                     // as a plain field. For JSON {"id":"abc"} the payment id
                                     // passed on is "abc".
-                                    String json = new GsonBuilder().d().b().s(intent);
+                                    String json = new GsonBuilder().setPrettyPrinting().create().toJson(intent);
                                     try {
                                         JSONObject object = new JSONObject(json);
                                         // object.get throws JSONException when "id" is absent, and

@@ -14,6 +14,6 @@ public final class StripeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        StripeActivity.onStripeViewClicked(stripeActivity, v);
+        StripeActivity.onPayClick(stripeActivity, v);
     }
 }
