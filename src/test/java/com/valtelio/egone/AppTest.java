@@ -1,5 +1,9 @@
 package com.valtelio.egone;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
@@ -7,6 +11,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import config.AppConfig;
 import server.AppServer;
@@ -26,6 +31,8 @@ public abstract class AppTest {
         server = AppServer.start(0);
         AppConfig.apiUrl = server.url();
         Robolectric.setupContentProvider(PicassoProvider.class);
+        // The user has let the app post notifications, so the home screen does not ask.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
     @After

@@ -483,7 +483,7 @@ public class ToastService extends IntentService {
                 // filter built in its own case, because registration needs a non-null filter.
                 case 560754162: {
                     // Updates the stored download lists when a download completes.
-                    registerReceiver(new BroadcastReceiver() {
+                    BroadcastReceiver downloadReceiver = new BroadcastReceiver() {
                         // The receiver runs on the main thread for each completion broadcast,
                         // since it is registered without a Handler. The context argument is not
                         // used; ToastService.this supplies the Context for strings, toasts and
@@ -1131,7 +1131,14 @@ public class ToastService extends IntentService {
                                 state001 = "\u06ec\u06e1\u06d8\u06d8\u06ec\u06da\u06e8\u06e5\u06e2\u06e7\u06e5\u06e2\u06d6\u06e6\u06e6";
                             }
                         }
-                    }, downloadIntentFilter, Build.VERSION.SDK_INT >= 33 ? Context.RECEIVER_EXPORTED : 0);
+                    };
+                    // From Android 13 a receiver states whether other apps may reach it; the
+                    // system's download manager is one of those.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        registerReceiver(downloadReceiver, downloadIntentFilter, Context.RECEIVER_EXPORTED);
+                    } else {
+                        registerReceiver(downloadReceiver, downloadIntentFilter);
+                    }
                     state01 = "\u06dc\u06dc\u06e2\u06db\u06e1\u06eb\u06d8\u06e1\u06da\u06e5\u06e8\u06e2\u06db\u06e2\u06e6\u06d8\u06da\u06e8\u06e4\u06eb\u06db\u06d6";
                     break;
                 }
