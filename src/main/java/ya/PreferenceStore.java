@@ -25,6 +25,11 @@ public class PreferenceStore {
         preferences.edit().putString(key, value).apply();
     }
 
+    // Whether the user has paid: a subscription the server knows of, or one just bought here.
+    public boolean isSubscribed() {
+        return getString("SUBSCRIBED").equals("TRUE") || getString("NEW_SUBSCRIBE_ENABLED").equals("TRUE");
+    }
+
     public int getInt(String key, int defaultValue) {
         return preferences.getInt(key, defaultValue);
     }

@@ -1220,9 +1220,7 @@ public class ActorsActivity extends AppCompatActivity  {
     }
 
     public boolean checkSubscription() {
-        PreferenceStore preferenceStore = new PreferenceStore(getApplicationContext());
-        return preferenceStore.getString("SUBSCRIBED").equals("TRUE")
-                || preferenceStore.getString("NEW_SUBSCRIBE_ENABLED").equals("TRUE");
+        return new PreferenceStore(getApplicationContext()).isSubscribed();
     }
 
     public void loadIronSourceBanner() {

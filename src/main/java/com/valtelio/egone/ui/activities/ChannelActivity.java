@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -86,8 +85,7 @@ public class ChannelActivity extends AppCompatActivity {
 
     // Plays the source, after a rewarded ad when it is premium and the user has not paid.
     private void watch(final Source source) {
-        boolean subscribed = preferenceStore.getString("SUBSCRIBED").equals("TRUE") || preferenceStore.getString("NEW_SUBSCRIBE_ENABLED").equals("TRUE");
-        if (!source.isPremium() || subscribed) {
+        if (!source.isPremium() || preferenceStore.isSubscribed()) {
             play(source);
             return;
         }
@@ -161,28 +159,16 @@ public class ChannelActivity extends AppCompatActivity {
     }
 
     // The source rows: watch here, or open the stream in another app.
-    static class ChannelItemHandler extends RecyclerView.Adapter<MovieActivity.SourceHolder> {
+    static class ChannelItemHandler extends MovieActivity.SourceRows {
         final ChannelActivity activity;
-        final List<Source> sources;
 
         ChannelItemHandler(ChannelActivity activity, List<Source> sources) {
+            super(sources, R.string.play, R.string.open_with);
             this.activity = activity;
-            this.sources = sources;
         }
 
         @Override
-        public int getItemCount() {
-            return sources.size();
-        }
-
-        @Override
-        public MovieActivity.SourceHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new MovieActivity.SourceHolder(parent, R.string.play, R.string.open_with);
-        }
-
-        @Override
-        public void onBindViewHolder(MovieActivity.SourceHolder holder, int position) {
-            holder.title.setText(sources.get(position).getTitle());
+        void attach(MovieActivity.SourceHolder holder, int position) {
             holder.firstAction.setOnClickListener(new ChannelItemClickListener(this, position));
             holder.secondAction.setOnClickListener(new ChannelOnClick(this, position));
         }

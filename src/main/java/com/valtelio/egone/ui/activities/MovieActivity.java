@@ -84,10 +84,6 @@ public class MovieActivity extends AppCompatActivity {
         findViewById(R.id.linear_layout_movie_actions).setVisibility(View.VISIBLE);
     }
 
-    boolean isSubscribed() {
-        return preferenceStore.getString("SUBSCRIBED").equals("TRUE") || preferenceStore.getString("NEW_SUBSCRIBE_ENABLED").equals("TRUE");
-    }
-
     // A dialog listing the movie's sources, each row with the two actions of the adapter.
     private void showSources(int title, RecyclerView.Adapter<?> adapter) {
         dialog = new Dialog(this);
@@ -173,7 +169,7 @@ public class MovieActivity extends AppCompatActivity {
         thanksLayout.setVisibility(View.VISIBLE);
     }
 
-    // A row of a sources dialog: the source's title and its two actions.
+    // A row of a sources list: the source's title and its two actions.
     static class SourceHolder extends RecyclerView.ViewHolder {
         final TextView title;
         final TextView firstAction;
@@ -189,14 +185,17 @@ public class MovieActivity extends AppCompatActivity {
         }
     }
 
-    // The play dialog's rows: play here, or open the stream in another app.
-    static class MovieClickHandler extends RecyclerView.Adapter<SourceHolder> {
-        final MovieActivity activity;
+    // The rows of a sources list, each with two actions named by the texts; a subclass attaches
+    // what they do.
+    abstract static class SourceRows extends RecyclerView.Adapter<SourceHolder> {
         final List<Source> sources;
+        private final int firstActionText;
+        private final int secondActionText;
 
-        MovieClickHandler(MovieActivity activity, List<Source> sources) {
-            this.activity = activity;
+        SourceRows(List<Source> sources, int firstActionText, int secondActionText) {
             this.sources = sources;
+            this.firstActionText = firstActionText;
+            this.secondActionText = secondActionText;
         }
 
         @Override
@@ -206,12 +205,29 @@ public class MovieActivity extends AppCompatActivity {
 
         @Override
         public SourceHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new SourceHolder(parent, R.string.play, R.string.open_with);
+            return new SourceHolder(parent, firstActionText, secondActionText);
         }
 
         @Override
         public void onBindViewHolder(SourceHolder holder, int position) {
             holder.title.setText(sources.get(position).getTitle());
+            attach(holder, position);
+        }
+
+        abstract void attach(SourceHolder holder, int position);
+    }
+
+    // The play dialog's rows: play here, or open the stream in another app.
+    static class MovieClickHandler extends SourceRows {
+        final MovieActivity activity;
+
+        MovieClickHandler(MovieActivity activity, List<Source> sources) {
+            super(sources, R.string.play, R.string.open_with);
+            this.activity = activity;
+        }
+
+        @Override
+        void attach(SourceHolder holder, int position) {
             holder.firstAction.setOnClickListener(new MovieItemClickListener(this, position));
             holder.secondAction.setOnClickListener(new MovieItemAltClickListener(this, position));
         }
@@ -219,7 +235,7 @@ public class MovieActivity extends AppCompatActivity {
         static void handleClick(MovieClickHandler handler, int position, View view) {
             Source source = handler.sources.get(position);
             handler.activity.dialog.dismiss();
-            if (source.isPremium() && !handler.activity.isSubscribed()) {
+            if (source.isPremium() && !handler.activity.preferenceStore.isSubscribed()) {
                 handler.activity.showRewardedAd(new MovieRewardListener(new RewardedAdCallback(handler.activity, source)));
             } else {
                 handler.activity.play(source);
@@ -234,28 +250,16 @@ public class MovieActivity extends AppCompatActivity {
     }
 
     // The download dialog's rows: download with the app, or with the system's download manager.
-    static class MovieActionHandler extends RecyclerView.Adapter<SourceHolder> {
+    static class MovieActionHandler extends SourceRows {
         final MovieActivity activity;
-        final List<Source> sources;
 
         MovieActionHandler(MovieActivity activity, List<Source> sources) {
+            super(sources, R.string.download, R.string.download_with_system);
             this.activity = activity;
-            this.sources = sources;
         }
 
         @Override
-        public int getItemCount() {
-            return sources.size();
-        }
-
-        @Override
-        public SourceHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new SourceHolder(parent, R.string.download, R.string.download_with_system);
-        }
-
-        @Override
-        public void onBindViewHolder(SourceHolder holder, int position) {
-            holder.title.setText(sources.get(position).getTitle());
+        void attach(SourceHolder holder, int position) {
             holder.firstAction.setOnClickListener(new MovieItemClickListener2(this, position));
             holder.secondAction.setOnClickListener(new MovieActionClickListener(this, position));
         }
@@ -270,7 +274,7 @@ public class MovieActivity extends AppCompatActivity {
 
         private static void download(MovieActionHandler handler, Source source, boolean withSystem) {
             handler.activity.dialog.dismiss();
-            if (source.isPremium() && !handler.activity.isSubscribed()) {
+            if (source.isPremium() && !handler.activity.preferenceStore.isSubscribed()) {
                 handler.activity.showRewardedAd(new MovieSecondRewardListener(new SecondRewardedAdCallback(handler.activity, source, withSystem)));
             } else {
                 handler.activity.download(source, withSystem);

@@ -55,7 +55,7 @@ public class MyListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_my_list);
         preferenceStore = new PreferenceStore(getApplicationContext());
         String nativeType = preferenceStore.getString("ADMIN_NATIVE_TYPE");
-        nativeAdsEnabled = !checkSubscription() && (nativeType.equals("ADMOB") || nativeType.equals("MAX"));
+        nativeAdsEnabled = !preferenceStore.isSubscribed() && (nativeType.equals("ADMOB") || nativeType.equals("MAX"));
         tabletSize = getResources().getConfiguration().smallestScreenWidthDp >= 600;
         swipeRefreshLayout = findViewById(R.id.swipe_refresh_layout_list);
         recyclerView = findViewById(R.id.recycler_view_list);
@@ -84,11 +84,6 @@ public class MyListActivity extends AppCompatActivity {
         ApiClient.getClient().create(ApiService.class)
                 .getMyList(preferenceStore.getString("ID_USER"), preferenceStore.getString("TOKEN_USER"))
                 .enqueue(new AdLoadCallback(this));
-    }
-
-    private boolean checkSubscription() {
-        return preferenceStore.getString("SUBSCRIBED").equals("TRUE")
-                || preferenceStore.getString("NEW_SUBSCRIBE_ENABLED").equals("TRUE");
     }
 
     static void access$2700(MyListActivity activity, int counter) {

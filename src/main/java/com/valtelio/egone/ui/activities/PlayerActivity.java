@@ -43,8 +43,7 @@ public class PlayerActivity extends AppCompatActivity {
         videoView.setMediaController(new MediaController(this));
         videoView.setVideoURI(Uri.parse(getIntent().getStringExtra("url")));
         videoView.start();
-        boolean subscribed = preferenceStore.getString("SUBSCRIBED").equals("TRUE") || preferenceStore.getString("NEW_SUBSCRIBE_ENABLED").equals("TRUE");
-        if (!subscribed) {
+        if (!preferenceStore.isSubscribed()) {
             loadInterstitial();
             timer.schedule(new AdTimerTask(this), INTERSTITIAL_PERIOD, INTERSTITIAL_PERIOD);
         }

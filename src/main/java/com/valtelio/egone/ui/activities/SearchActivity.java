@@ -57,8 +57,7 @@ public class SearchActivity extends AppCompatActivity {
         setContentView(R.layout.activity_search);
         prefManager = new PreferenceStore(getApplicationContext());
         String nativeType = prefManager.getString("ADMIN_NATIVE_TYPE");
-        boolean subscribed = prefManager.getString("SUBSCRIBED").equals("TRUE") || prefManager.getString("NEW_SUBSCRIBE_ENABLED").equals("TRUE");
-        nativeAdsEnabled = !subscribed && (nativeType.equals("ADMOB") || nativeType.equals("MAX"));
+        nativeAdsEnabled = !prefManager.isSubscribed() && (nativeType.equals("ADMOB") || nativeType.equals("MAX"));
         tabletSize = getResources().getConfiguration().smallestScreenWidthDp >= 600;
         emptyLayout = findViewById(R.id.linear_layout_search_empty);
         layoutError = findViewById(R.id.linear_layout_search_error);
