@@ -10,7 +10,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Color;
 import android.view.Menu;
 import android.view.View;
 
@@ -27,8 +26,8 @@ import com.valtelio.egone.ui.activities.AdsActivity;
 import com.valtelio.egone.ui.activities.CategoryActivity;
 import com.valtelio.egone.ui.activities.ChannelActivity;
 import com.valtelio.egone.ui.activities.GenreActivity;
+import com.valtelio.egone.ui.activities.HomeActivity;
 import com.valtelio.egone.ui.activities.LoadActivity;
-import com.valtelio.egone.ui.activities.MovieActivity;
 import com.valtelio.egone.ui.activities.PlayerActivity;
 import com.valtelio.egone.ui.activities.SerieActivity;
 
@@ -160,7 +159,9 @@ public class ServicesTest extends AppTest {
 
     @Test
     public void adsScreenShowsItsBannerAndItsInterstitial() throws InterruptedException {
-        AdsActivity ads = Robolectric.buildActivity(AdsActivity.class).setup().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.onOptionsItemSelected(new RoboMenuItem(R.id.action_ads));
+        AdsActivity ads = Robolectric.buildActivity(AdsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         MaxAdView banner = (MaxAdView) ((android.view.ViewGroup) ads.findViewById(R.id.linear_layout_ads)).getChildAt(0);
         StartTest.waitUntil(() -> banner.getVisibility() == View.VISIBLE);
         ads.findViewById(R.id.ads).performClick();
