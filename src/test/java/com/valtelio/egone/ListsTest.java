@@ -90,6 +90,11 @@ public class ListsTest extends AppTest {
         MyListActivity myList = Robolectric.buildActivity(MyListActivity.class).setup().get();
         RecyclerView list = myList.findViewById(R.id.recycler_view_list);
         StartTest.waitUntil(() -> myList.findViewById(R.id.progress_bar_list).getVisibility() == View.GONE);
+        return gridRows(list);
+    }
+
+    // Lays the grid out and returns each row's view type and span size, as "type/spans of count".
+    static List<String> gridRows(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 4000);
         GridLayoutManager grid = (GridLayoutManager) list.getLayoutManager();

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtelio.egone.ui.activities.ChannelActivity;
@@ -16,7 +15,6 @@ import com.valtelio.egone.ui.activities.HomeActivity;
 import com.valtelio.egone.ui.activities.MovieActivity;
 import com.valtelio.egone.ui.activities.SearchActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -48,14 +46,7 @@ public class SearchTest extends AppTest {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         StartTest.waitUntil(() -> search.findViewById(R.id.progress_bar_search).getVisibility() == View.GONE);
         RecyclerView list = search.findViewById(R.id.recycler_view_search);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 2000);
-        GridLayoutManager grid = (GridLayoutManager) list.getLayoutManager();
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            rows.add(list.getAdapter().getItemViewType(i) + "/" + grid.getSpanSizeLookup().getSpanSize(i) + "of" + grid.getSpanCount());
-        }
-        return rows;
+        return ListsTest.gridRows(list);
     }
 
     @Test
