@@ -85,7 +85,7 @@ public class AppServer {
         synchronized (this) {
             answer = answer(exchange.getRequestMethod(), path, form);
         }
-        if (answer == null && path.length == 2 && path[0].equals("videos")) {
+        if (answer == null && path.length == 2 && path[0].equals("videos") && hasVideo(path[1])) {
             send(exchange, 200, "video/mp4", new byte[VIDEO_SIZE]);
         } else if (answer == null && path.length == 2 && path[0].equals("images") && AppServer.class.getResource("images/" + path[1]) != null) {
             send(exchange, 200, "image/png", AppServer.class.getResourceAsStream("images/" + path[1]).readAllBytes());
@@ -97,6 +97,11 @@ public class AppServer {
             // Image addresses in the data are relative to this server.
             send(exchange, 200, "application/json; charset=utf-8", new Gson().toJson(answer).replace("{base}", url().replace("api/", "")));
         }
+    }
+
+    // Whether a source in the data points at this video file.
+    private synchronized boolean hasVideo(String name) {
+        return data.toString().contains("\"{base}videos/" + name + "\"");
     }
 
     private Object answer(String method, String[] path, Map<String, String> form) {

@@ -2,6 +2,7 @@ package com.valtelio.egone;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import config.AppConfig;
@@ -39,6 +41,8 @@ public class StartApp {
     public void start() throws Exception {
         AppConfig.apiUrl = AppServer.start(0).url();
         Robolectric.setupContentProvider(PicassoProvider.class);
+        // A person answers the home screen's question for leave to post notifications: yes.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Intent next = new Intent().setClassName("com.valtelio.egone", "com.valtelio.egone.ui.activities.SplashActivity");
         while (next != null) {
             Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
