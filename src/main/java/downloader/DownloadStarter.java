@@ -44,7 +44,8 @@ public class DownloadStarter {
                 .setDestinationUri(Uri.fromFile(file))
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED));
         DownloadItem item = new DownloadItem();
-        item.setId(id);
+        // ToastService tells the server of the download by the item's id: the movie or episode.
+        item.setId(element);
         item.setDownloadId(downloadId);
         item.setElement(element);
         item.setTitle(title);

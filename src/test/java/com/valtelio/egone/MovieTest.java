@@ -11,6 +11,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -65,11 +66,19 @@ public class MovieTest extends AppTest {
                 : screen.getSimpleName().equals("SerieActivity") ? R.id.text_view_serie_title : R.id.text_view_channel_title;
     }
 
-    // Lays out the rows of the latest dialog's list and clicks one row's view.
+    // Clicks one row's view in the latest dialog's list, as the screen lays it out, once the row
+    // shows its source's name and both actions in full.
     static void clickRow(int row, int view) {
-        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view_sources);
-        layOut(list);
-        list.getChildAt(row).findViewById(view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View rowView = ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view_sources)).getChildAt(row);
+        for (int text : new int[]{R.id.text_view_source_title, R.id.text_view_source_first_action, R.id.text_view_source_second_action}) {
+            assertShownInFull(rowView.findViewById(text));
+        }
+        rowView.findViewById(view).performClick();
+    }
+
+    static void assertShownInFull(TextView text) {
+        assertTrue(text.getWidth() >= text.getTotalPaddingLeft() + text.getTotalPaddingRight() + text.getPaint().measureText(text.getText().toString()));
     }
 
     static void layOut(View view) {

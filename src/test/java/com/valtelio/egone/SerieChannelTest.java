@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -59,8 +60,9 @@ public class SerieChannelTest extends AppTest {
         RecyclerView episodes = serie.findViewById(R.id.recycler_view_serie_episodes);
         rowTitle(episodes, 0);
         episodes.getChildAt(1).findViewById(R.id.text_view_source_second_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView sources = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view_sources);
-        MovieTest.layOut(sources);
+        MovieTest.assertShownInFull((TextView) sources.getChildAt(0));
         sources.getChildAt(0).performClick();
         Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());

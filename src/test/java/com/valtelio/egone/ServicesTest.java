@@ -104,7 +104,7 @@ public class ServicesTest extends AppTest {
         StartTest.waitUntil(() -> downloads("my_downloads_list") != null);
         assertEquals(2, downloads("my_downloads_list").get(0).getElement());
         assertEquals(0, downloads("my_downloads_temp").size());
-        StartTest.waitUntil(() -> Integer.valueOf(1).equals(server.downloads.get("movie/21")));
+        StartTest.waitUntil(() -> Integer.valueOf(1).equals(server.downloads.get("movie/2")));
     }
 
     // Delivers a push and returns the intent its notification opens, or null when none is posted.
