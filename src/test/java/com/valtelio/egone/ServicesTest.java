@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.Menu;
 import android.view.View;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -149,7 +150,10 @@ public class ServicesTest extends AppTest {
     @Test
     public void castControlsOpenFromThePlayerAndTintTheirViews() {
         PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, new Intent().putExtra("url", "x").putExtra("title", "t")).setup().get();
-        player.onOptionsItemSelected(new RoboMenuItem(R.id.action_cast));
+        // The Cast item of the menu in the player's bar.
+        Toolbar bar = player.findViewById(androidx.appcompat.R.id.action_bar);
+        assertTrue(bar.isShown());
+        bar.getMenu().performIdentifierAction(R.id.action_cast, 0);
         Intent cast = shadowOf(player).getNextStartedActivity();
         ExpandedControlsActivity controls = Robolectric.buildActivity(ExpandedControlsActivity.class, cast).setup().get();
         assertEquals(ContextCompat.getColor(controls, R.color.yellow), controls.getStatusTextView().getCurrentTextColor());

@@ -26,7 +26,8 @@ import ya.PreferenceStore;
  */
 public class PlayerActivity extends AppCompatActivity {
 
-    // How often an interstitial is due, in milliseconds.
+    // How often the timer turns, in milliseconds: a turn shows the loaded interstitial, or loads
+    // one for the next turn.
     static final long INTERSTITIAL_PERIOD = 10000;
 
     private final Timer timer = new Timer();
@@ -53,7 +54,8 @@ public class PlayerActivity extends AppCompatActivity {
         InterstitialAd.load(this, preferenceStore.getString("ADMIN_BANNER_ADMOB_ID"), new AdRequest.Builder().build(), new InterstitialLoadCallback(this));
     }
 
-    // Shows the loaded interstitial; once one has been shown, the next is loaded for the next turn.
+    // Shows the loaded interstitial, or loads one when none is. The content callbacks clear a shown
+    // ad, so after one has been shown the next turn loads the next and the turn after shows it.
     void showAdmobInterAds() {
         if (interstitialAd != null) {
             interstitialAd.show(this);
