@@ -69,12 +69,17 @@ public class MovieTest extends AppTest {
     // Clicks one row's view in the latest dialog's list, as the screen lays it out, once the row
     // shows its source's name and both actions in full.
     static void clickRow(int row, int view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        View rowView = ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view_sources)).getChildAt(row);
+        View rowView = shownSources().getChildAt(row);
         for (int text : new int[]{R.id.text_view_source_title, R.id.text_view_source_first_action, R.id.text_view_source_second_action}) {
             assertShownInFull(rowView.findViewById(text));
         }
         rowView.findViewById(view).performClick();
+    }
+
+    // The latest dialog's list of sources, as the screen lays it out.
+    static RecyclerView shownSources() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view_sources);
     }
 
     static void assertShownInFull(TextView text) {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -60,8 +59,7 @@ public class SerieChannelTest extends AppTest {
         RecyclerView episodes = serie.findViewById(R.id.recycler_view_serie_episodes);
         rowTitle(episodes, 0);
         episodes.getChildAt(1).findViewById(R.id.text_view_source_second_action).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView sources = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view_sources);
+        RecyclerView sources = MovieTest.shownSources();
         MovieTest.assertShownInFull((TextView) sources.getChildAt(0));
         sources.getChildAt(0).performClick();
         Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
