@@ -112,6 +112,14 @@ public class GenreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     // Fills a native-ad row: an AdMob ad for view type 4, a MAX ad for 5.
     static void bindAd(FrameLayout container, int viewType, Activity activity) {
         String adUnitId = new PreferenceStore(activity).getString("ADMIN_BANNER_ADMOB_ID");
+        for (int i = 0; i < container.getChildCount(); i++) {
+            View child = container.getChildAt(i);
+            if (child instanceof AdView) {
+                ((AdView) child).destroy();
+            } else if (child instanceof MaxAdView) {
+                ((MaxAdView) child).destroy();
+            }
+        }
         container.removeAllViews();
         if (viewType == 4) {
             AdView ad = new AdView(activity);

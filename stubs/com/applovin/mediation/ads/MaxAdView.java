@@ -32,4 +32,9 @@ public class MaxAdView extends FrameLayout {
             }
         });
     }
+
+    // Stops any report still due to the listener.
+    public void destroy() {
+        listener = null;
+    }
 }

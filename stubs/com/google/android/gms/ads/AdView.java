@@ -36,4 +36,9 @@ public class AdView extends FrameLayout {
             }
         });
     }
+
+    // Stops any report still due to the listener.
+    public void destroy() {
+        adListener = null;
+    }
 }
