@@ -1,6 +1,7 @@
 package com.valtelio.egone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,6 +90,13 @@ public class ServicesTest extends AppTest {
         }
         assertEquals(null, downloads("my_downloads_list"));
         assertEquals(false, shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void aDownloadThatCannotStartTakesItsNotificationAwayAndStops() {
+        DownloadService service = download("videos/poster-2-720.mp4");
+        assertNull(shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(21));
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
     @Test

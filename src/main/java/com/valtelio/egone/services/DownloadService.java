@@ -170,9 +170,12 @@ public class DownloadService extends IntentService implements FileDownloader.Lis
                 fileDownloader.download(filePath);
             } catch (IOException e) {
                 // An IOException from creating the downloader or starting the download ends in a
-                // short toast. START_NOT_STICKY is still returned.
+                // short toast, removes the notification and stops the service. START_NOT_STICKY is
+                // still returned.
                 Toast.makeText(this, "Url/path not correct", Toast.LENGTH_SHORT).show();
                 e.printStackTrace();
+                notificationManager.cancel(notificationId);
+                stopSelf(startId);
             }
             // START_NOT_STICKY means the system will not restart the service with this intent if
             // the process is killed mid-download.
