@@ -2234,24 +2234,37 @@ public class NotifFirebaseMessagingService extends FirebaseMessagingService {
         // the main thread, but would throw NetworkOnMainThreadException if called from the main
         // thread.
         Bitmap bitmap = null;
+        HttpURLConnection connection = null;
+        InputStream input = null;
         try {
             // A null or malformed url throws MalformedURLException, which is caught below and
             // turns into a null result.
             URL imageUrl = new URL(url);
             // A URL with a scheme other than http or https does not produce an HttpURLConnection.
             // The cast then throws ClassCastException, which the catch below also turns into null.
-            HttpURLConnection connection = (HttpURLConnection) imageUrl.openConnection();
+            connection = (HttpURLConnection) imageUrl.openConnection();
             connection.setDoInput(true);
             connection.connect();
             // An HTTP error status such as 404 makes getInputStream throw, so error pages are
             // never decoded as images.
-            InputStream input = connection.getInputStream();
+            input = connection.getInputStream();
             // decodeStream returns null rather than throwing when the bytes are not an image, so
             // the caller also sees null for a non-image response.
             bitmap = BitmapFactory.decodeStream(input);
         } catch (Exception e) {
             // Every failure is only logged. Callers must treat null as "no image" and fall back.
             e.printStackTrace();
+        } finally {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
 
         return bitmap;
