@@ -26,7 +26,16 @@ public class MaxInterstitialAd {
     }
 
     public void loadAd() {
-        PlaceholderAd.later(() -> listener.onAdLoaded(ad));
+        PlaceholderAd.later(() -> {
+            if (listener != null) {
+                listener.onAdLoaded(ad);
+            }
+        });
+    }
+
+    // Stops any report still due to the listener.
+    public void destroy() {
+        listener = null;
     }
 
     public void showAd(String adUnitId) {

@@ -33,6 +33,18 @@ public class AdsActivity extends AppCompatActivity {
      */
     MaxInterstitialAd interstitialAd;
 
+    /** The banner created by loadBannerAd, destroyed together with the activity. */
+    private MaxAdView bannerAdView;
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+            bannerAdView = null;
+        }
+        super.onDestroy();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Each step is selected by the hash of the current state string.
@@ -313,9 +325,12 @@ public class AdsActivity extends AppCompatActivity {
                                         state = "\u06d9\u06ec\u06eb\u06d7\u06e8\u06e6\u06d8\u06e7\u06e8\u06d6\u06eb\u06d8\u06d8\u06d6\u06e5\u06e7\u06d8\u06e8\u06e2\u06dc";
                                         break;
                                     case 449482077:
-                                        // The activity is passed as the context. Assigning here
-                                        // drops the reference to any interstitial created by an
-                                        // earlier tap.
+                                        // The activity is passed as the context. Any interstitial
+                                        // created by an earlier tap is destroyed before it is
+                                        // replaced.
+                                        if (adsActivity.interstitialAd != null) {
+                                            adsActivity.interstitialAd.destroy();
+                                        }
                                         adsActivity.interstitialAd = new MaxInterstitialAd("YOUR_INTERSTITIAL_AD_UNIT_ID", adsActivity);
                                         state = "\u06db\u06eb\u06e7\u06d7\u06e0\u06da\u06eb\u06e2\u06e7\u06db\u06e4\u06db\u06e1\u06e6\u06d7\u06d8\u06db\u06e5\u06d8\u06e5\u06da\u06e0\u06e7\u06ec\u06d6\u06d8";
                                         break;
@@ -655,6 +670,7 @@ public class AdsActivity extends AppCompatActivity {
                     // The activity is the context. This view is the one later sized, hidden, given
                     // a listener, added to the layout and loaded.
                     bannerAd = new MaxAdView("YOUR_BANNER_AD_UNIT_ID", this);
+                    bannerAdView = bannerAd;
                     state = "\u06eb\u06e6\u06eb\u06e8\u06d7\u06e6\u06e2\u06e2\u06dc\u06d8\u06e8\u06e7\u06e0\u06db\u06ec\u06e1\u06d8\u06db\u06e5\u06e1\u06d8\u06d6\u06ec\u06d8";
                     break;
                 default:
