@@ -61,7 +61,7 @@ class AndroidIdTaskListener implements OnCompleteListener<Void> {
                                         transform = "\u06da\u06e0\u06d7\u06e6\u06e8\u06e5\u06e7\u06d8\u06e5\u06ec\u06e1\u06e1\u06e0\u06dc\u06eb\u06e1\u06e8\u06d8\u06e4\u06e5\u06dc\u06d8\u06e0\u06dc\u06d6\u06d8\u06da\u06ec\u06dc\u06d8";
                                         break;
                                     case -1862056473:
-                                        stringBuilder.append(t.getMessage().toString());
+                                        stringBuilder.append(String.valueOf(t.getMessage()));
                                         transform = "\u06e5\u06e5\u06e7\u06e5\u06e2\u06d7\u06e6\u06df\u06eb\u06e0\u06d6\u06e8\u06d6\u06d8\u06dc\u06e1\u06eb\u06df\u06df\u06e1\u06d8\u06e7\u06ec\u06e8\u06d8\u06e6\u06eb\u06d7";
                                         break;
                                     case -1567193253:
