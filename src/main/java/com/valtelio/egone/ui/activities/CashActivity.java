@@ -46,6 +46,8 @@ public class CashActivity extends AppCompatActivity {
                         if (response.isSuccessful() && response.body() != null) {
                             activity.startActivity(new Intent(activity, FinishActivity.class).putExtra("title", response.body().getMessage()));
                             activity.finish();
+                        } else {
+                            CustomToast.makeText(activity, activity.getString(R.string.error_loading), Toast.LENGTH_SHORT).show();
                         }
                     }
 
