@@ -59,6 +59,8 @@ public class TopActivity extends AppCompatActivity {
 
     private PreferenceStore adManager;
 
+    private MaxAdView maxAdView;
+
     private GridLayoutManager gridLayoutManager;
     private Boolean adsEnabled = false;
 
@@ -478,6 +480,7 @@ case 1118924376:{
            // constructor. The stored value under this key is what selects the ad unit.
            PreferenceStore sharedPrefs = new PreferenceStore(getApplicationContext());
           adView = new MaxAdView(sharedPrefs.getString("ADMIN_BANNER_ADMOB_ID"),this);
+          maxAdView = adView;
           state = "\u06e5\u06e6\u06eb\u06db\u06e5\u06d6\u06e1\u06df\u06e8\u06dc\u06eb\u06dc\u06e1\u06db\u06e1\u06e8\u06e6\u06ec\u06da\u06e4\u06da\u06eb\u06e8";
           break;
           }
@@ -890,6 +893,15 @@ case 1954204909:{
             // Reached only after a break, so handled is always assigned here.
             return handled;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (maxAdView != null) {
+            maxAdView.destroy();
+            maxAdView = null;
+        }
+        super.onDestroy();
     }
 
     @Override
