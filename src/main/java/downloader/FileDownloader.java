@@ -46,7 +46,7 @@ public class FileDownloader {
                 long done = 0;
                 int reported = -1;
                 byte[] buffer = new byte[8192];
-                try (InputStream in = connection.getInputStream(); OutputStream target = out) {
+                try (OutputStream target = out; InputStream in = connection.getInputStream()) {
                     for (int read; (read = in.read(buffer)) != -1; ) {
                         target.write(buffer, 0, read);
                         done += read;
