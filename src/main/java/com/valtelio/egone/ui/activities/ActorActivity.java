@@ -85,6 +85,9 @@ public class ActorActivity extends AppCompatActivity {
 
     private String backable;
 
+    /** The MAX banner made by the banner setup, destroyed together with the activity. */
+    private MaxAdView bannerAdView;
+
     /**
      * Read from the "actor" intent extra. bindActor and loadMovies call its getters with no null
      * check, so any intent that opens this screen must carry that parcelable.
@@ -680,6 +683,7 @@ public class ActorActivity extends AppCompatActivity {
                     // The MAX ad unit id is read from the same ADMIN_BANNER_ADMOB_ID key that the
                     // AdMob and IronSource setups use.
                     maxAdView = new MaxAdView(new PreferenceStore(getApplicationContext()).getString("ADMIN_BANNER_ADMOB_ID"), this);
+                    bannerAdView = maxAdView;
                     state = "\u06e7\u06df\u06df\u06d8\u06da\u06d8\u06e0\u06db\u06e6\u06d8\u06e0\u06d7\u06d8\u06eb\u06e0\u06da\u06e1\u06e8\u06e7\u06d8";
                     continue;
                 case 362518196:
@@ -1277,6 +1281,15 @@ public class ActorActivity extends AppCompatActivity {
                     continue;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+            bannerAdView = null;
+        }
+        super.onDestroy();
     }
 
     @Override

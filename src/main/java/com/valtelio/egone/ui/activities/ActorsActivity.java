@@ -78,6 +78,9 @@ public class ActorsActivity extends AppCompatActivity  {
 
     private GridLayoutManager gridLayoutManager;
 
+    /** The MAX banner made by the banner setup, destroyed together with the activity. */
+    private MaxAdView bannerAdView;
+
     private int currentPage;
     private int lastPage;
     private int totalCount;
@@ -1131,6 +1134,7 @@ public class ActorsActivity extends AppCompatActivity  {
                     // The ad unit id is read from PreferenceStore under the key
                     // "ADMIN_BANNER_ADMOB_ID", and the view uses this activity as its context.
                     maxAdView = new MaxAdView(new PreferenceStore(getApplicationContext()).getString("ADMIN_BANNER_ADMOB_ID"), this);
+                    bannerAdView = maxAdView;
 
                     string = "\u06ec\u06e6\u06d6\u06d8\u06ec\u06d6\u06db\u06d6\u06d6\u06d7\u06eb\u06d9\u06d6\u06e7\u06e2\u06e6\u06d8\u06e7\u06d8\u06eb";
 
@@ -1443,6 +1447,15 @@ public class ActorsActivity extends AppCompatActivity  {
                     continue;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+            bannerAdView = null;
+        }
+        super.onDestroy();
     }
 
     @Override
