@@ -129,7 +129,7 @@ public class DownloadService extends IntentService implements FileDownloader.Lis
                     state = "\u06da\u06e2\u06e8\u06e2\u06df\u06e4\u06eb\u06d6\u06da\u06e0\u06e0\u06ec\u06e7\u06da\u06db\u06e8\u06db\u06e5\u06d8\u06e5\u06e7\u06e4\u06da\u06e5\u06e0";
                     continue;
                 case 315470226:
-                    state = Build.VERSION.SDK_INT >= 26
+                    state = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                             ? "\u06e1\u06d8\u06e6\u06d6\u06e7\u06d7\u06db\u06ec\u06d7\u06d7\u06e7\u06e4\u06d8\u06db\u06dc\u06e6\u06d7\u06e1\u06e2\u06dc\u06e1\u06d8"
                             : "\u06e1\u06df\u06dc\u06e6\u06e4\u06e6\u06ec\u06da\u06e6\u06e0\u06df\u06d7\u06e7\u06d8\u06da\u06e7\u06dc\u06d8\u06d8\u06e4\u06e8\u06e2\u06e8\u06e0\u06d8\u06d8";
                     continue;
@@ -140,12 +140,12 @@ public class DownloadService extends IntentService implements FileDownloader.Lis
             }
             // Every path that leaves the switch goes on to build and post the notification and
             // then return, so this runs once per start. setOngoing(true) keeps the user from
-            // swiping the notification away during the transfer. Priority 0 is PRIORITY_DEFAULT.
+            // swiping the notification away during the transfer.
             notificationBuilder = new NotificationCompat.Builder(this, "id")
                     .setSmallIcon(android.R.drawable.stat_sys_download)
                     .setContentTitle(title)
                     .setContentText("Downloading")
-                    .setPriority(0)
+                    .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                     .setOngoing(true)
                     .setAutoCancel(false);
             // The first post uses notificationId. Later progress and completion updates notify

@@ -14,6 +14,7 @@ import android.content.IntentFilter;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.os.Build;
+import android.widget.Toast;
 import android.util.Log;
 
 import com.valtelio.egone.R;
@@ -797,7 +798,7 @@ public class ToastService extends IntentService {
                                             // IntentService. The message is the
                                             // file_has_been_downloaded string resource. The toast
                                             // is shown from the main-thread receiver.
-                                            CustomToast.makeText(toastService, message, 0).show();
+                                            CustomToast.makeText(toastService, message, Toast.LENGTH_SHORT).show();
                                             state001 = "\u06e1\u06e8\u06e8\u06df\u06e4\u06d7\u06e5\u06e1\u06da\u06e1\u06e0\u06e5\u06d8\u06d9\u06d9\u06d9\u06dc\u06e8\u06dc\u06d8";
                                             continue;
                                         case -173515801:

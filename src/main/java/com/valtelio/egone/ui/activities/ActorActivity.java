@@ -1039,9 +1039,8 @@ public class ActorActivity extends AppCompatActivity {
                                         state = "\u06d8\u06da\u06dc\u06d8\u06d9\u06e2\u06e0\u06e1\u06da\u06e6\u06e1\u06e6\u06ec\u06db\u06ec\u06e7\u06e8\u06eb\u06d9";
                                         continue;
                                     case 1223163980:
-                                        // 0 is View.VISIBLE. The banner becomes visible only once
-                                        // an ad has loaded.
-                                        loadedBanner.setVisibility(0);
+                                        // The banner becomes visible only once an ad has loaded.
+                                        loadedBanner.setVisibility(View.VISIBLE);
                                         state = "\u06e2\u06e6\u06e7\u06d8\u06d6\u06e5\u06d8\u06d9\u06e4\u06e1\u06e4\u06ec\u06e8\u06d8\u06e5\u06e5\u06d7\u06e0\u06d8\u06e7\u06da\u06e4\u06e1\u06d6\u06e2\u06e6\u06d8\u06db\u06e2\u06d7";
                                         continue;
                                     case 1657082386:

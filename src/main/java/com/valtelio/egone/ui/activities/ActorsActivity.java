@@ -1075,7 +1075,7 @@ public class ActorsActivity extends AppCompatActivity  {
                                         continue;
                                     case 113592638:
                                         // The banner stays hidden until an ad has loaded.
-                                        bannerView.setVisibility(0);
+                                        bannerView.setVisibility(View.VISIBLE);
                                         string2 = "\u06db\u06d9\u06d6\u06d9\u06e2\u06df\u06db\u06eb\u06ec\u06d6\u06dc\u06ec\u06e6\u06e4\u06e5\u06d8\u06eb\u06e5\u06e1\u06d8";
                                         continue;
                                     case 240667010:
@@ -1095,11 +1095,10 @@ public class ActorsActivity extends AppCompatActivity  {
                     continue;
                 }
 
-                // 8 is View.GONE, so the banner takes no space until onAdLoaded sets it to 0,
-                // View.VISIBLE.
+                // The banner takes no space until onAdLoaded makes it visible.
                 case -1268772352:
 
-                    maxAdView.setVisibility(8);
+                    maxAdView.setVisibility(View.GONE);
 
                     string = "\u06e0\u06da\u06d7\u06dc\u06e1\u06df\u06e8\u06d6\u06e5\u06d8\u06d8\u06e6\u06e1\u06e0\u06dc\u06eb\u06e5\u06d9\u06e5\u06d8\u06e7\u06e7\u06e5\u06d8\u06d9\u06e5\u06e8\u06eb\u06e2";
 

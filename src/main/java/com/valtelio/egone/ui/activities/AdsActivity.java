@@ -111,9 +111,8 @@ public class AdsActivity extends AppCompatActivity {
                                                             state = "\u06e5\u06d9\u06d8\u06d8\u06e5\u06e4\u06d8\u06d8\u06e4\u06db\u06e8\u06df\u06e8\u06ec\u06e5\u06eb\u06e1\u06db\u06da\u06ec";
                                                             break;
                                                         case -365894971:
-                                                            // 0 is Toast.LENGTH_SHORT, and the same value is
-                                                            // used by every toast in this class.
-                                                            Toast.makeText(adsActivity, "onAdClicked", 0).show();
+                                                            // Every toast in this class is a short one.
+                                                            Toast.makeText(adsActivity, "onAdClicked", Toast.LENGTH_SHORT).show();
                                                             state = "\u06df\u06d8\u06da\u06e8\u06e0\u06dc\u06d8\u06e8\u06d9\u06e6\u06d8\u06d6\u06d7\u06d8\u06da\u06d8\u06e1\u06d8\u06e7\u06da\u06e1\u06d8";
                                                             break;
                                                         case 1854745676:
@@ -168,7 +167,7 @@ public class AdsActivity extends AppCompatActivity {
                                                             // Shows the assembled failure text. It reads
                                                             // builder, so builder must be fully built before
                                                             // this case runs.
-                                                            Toast.makeText(activity, builder.toString(), 0).show();
+                                                            Toast.makeText(activity, builder.toString(), Toast.LENGTH_SHORT).show();
                                                             state = "\u06eb\u06d7\u06d9\u06e0\u06e2\u06db\u06e2\u06d8\u06eb\u06d9\u06da\u06d7\u06e7\u06e5\u06dc\u06eb\u06e1\u06d8\u06d8\u06e7\u06d6\u06e6\u06d8\u06e0\u06df\u06e8\u06d8\u06e7\u06e7\u06e8\u06d8";
                                                             break;
                                                         case 667058184:
@@ -193,7 +192,7 @@ public class AdsActivity extends AppCompatActivity {
                                                             state = "\u06d6\u06db\u06d7\u06e7\u06e8\u06e4\u06da\u06d6\u06d8\u06d8\u06e2\u06d8\u06d9\u06d7\u06e6\u06e6";
                                                             break;
                                                         case -739367509:
-                                                            Toast.makeText(adsActivity, "onAdDisplayed", 0).show();
+                                                            Toast.makeText(adsActivity, "onAdDisplayed", Toast.LENGTH_SHORT).show();
                                                             state = "\u06dc\u06e7\u06e2\u06df\u06e7\u06e5\u06d8\u06e4\u06e6\u06ec\u06df\u06eb\u06d6\u06d8\u06e8\u06dc\u06ec\u06e5\u06e2\u06d6";
                                                             break;
                                                         case -446228435:
@@ -225,7 +224,7 @@ public class AdsActivity extends AppCompatActivity {
                                                             state = "\u06ec\u06e5\u06e8\u06ec\u06e7\u06dc\u06d8\u06d9\u06df\u06e4\u06d6\u06e6\u06da\u06d9\u06e0\u06e6\u06d6\u06e2\u06d7";
                                                             break;
                                                         case 629790961:
-                                                            Toast.makeText(adsActivity, "onAdHidden", 0).show();
+                                                            Toast.makeText(adsActivity, "onAdHidden", Toast.LENGTH_SHORT).show();
                                                             state = "\u06d8\u06e7\u06d8\u06e4\u06e8\u06da\u06dc\u06e2\u06dc\u06d8\u06eb\u06d9\u06da\u06e2\u06e1\u06df\u06e1\u06e0\u06e1\u06d8";
                                                             break;
                                                         default:
@@ -274,7 +273,7 @@ public class AdsActivity extends AppCompatActivity {
                                                             state = "\u06e1\u06d9\u06d8\u06d8\u06d8\u06ec\u06e2\u06db\u06ec\u06db\u06e6\u06e1\u06d8\u06d6\u06da\u06da\u06da\u06da\u06dc\u06db\u06e2\u06e2\u06e8\u06e1\u06e5\u06d8";
                                                             break;
                                                         case 1646736647:
-                                                            Toast.makeText(activity, builder.toString(), 0).show();
+                                                            Toast.makeText(activity, builder.toString(), Toast.LENGTH_SHORT).show();
                                                             state = "\u06da\u06e8\u06e2\u06dc\u06d7\u06e8\u06d8\u06e6\u06dc\u06e7\u06e5\u06da\u06e5\u06df\u06dc\u06e4\u06e7\u06e1\u06e7\u06d8\u06e4\u06e4\u06df\u06d7\u06e7\u06df";
                                                             break;
                                                         case 1933075692:
@@ -307,7 +306,7 @@ public class AdsActivity extends AppCompatActivity {
                                                             state = "\u06e4\u06e5\u06e1\u06d8\u06e6\u06e0\u06eb\u06e6\u06e6\u06e1\u06d8\u06ec\u06e2\u06e1\u06d6\u06eb\u06e6";
                                                             break;
                                                         case 656002012:
-                                                            Toast.makeText(adsActivity, "onAdLoaded", 0).show();
+                                                            Toast.makeText(adsActivity, "onAdLoaded", Toast.LENGTH_SHORT).show();
                                                             state = "\u06db\u06e0\u06e1\u06d8\u06e5\u06e4\u06e7\u06da\u06d6\u06d8\u06eb\u06e8\u06e0\u06e7\u06d8\u06e6\u06d6\u06e5\u06eb\u06dc\u06e4\u06d7";
                                                             break;
                                                         default:
@@ -382,9 +381,9 @@ public class AdsActivity extends AppCompatActivity {
         while (true) {
             switch (state.hashCode() ^ 0xad ^ 0xa50ec828) {
                 case -1222062089:
-                    // 8 is View.GONE. The banner takes up no space until onAdLoaded makes it
+                    // The banner takes up no space until onAdLoaded makes it
                     // visible, so a failed load leaves no empty gap.
-                    bannerAd.setVisibility(8);
+                    bannerAd.setVisibility(View.GONE);
                     state = "\u06d8\u06d7\u06dc\u06d8\u06e1\u06e7\u06df\u06db\u06e0\u06e1\u06e8\u06dc\u06e1\u06d6\u06e4\u06e2\u06e6\u06da\u06e8\u06d8";
                     break;
                 case 266674654: {
@@ -425,7 +424,7 @@ public class AdsActivity extends AppCompatActivity {
                                     case 326974033:
                                         return;
                                     case 1136906258:
-                                        Toast.makeText(adsActivity, "onAdCollapsed", 0).show();
+                                        Toast.makeText(adsActivity, "onAdCollapsed", Toast.LENGTH_SHORT).show();
                                         state = "\u06e0\u06e8\u06d9\u06e1\u06eb\u06d8\u06e2\u06ec\u06e5\u06d8\u06e0\u06e6\u06d8\u06d8\u06df\u06d6\u06eb\u06eb\u06eb\u06db";
                                         break;
                                     case 1806583388:
@@ -459,7 +458,7 @@ public class AdsActivity extends AppCompatActivity {
                                         state = "\u06dc\u06e1\u06df\u06dc\u06e4\u06e6\u06d7\u06e1\u06d8\u06d8\u06da\u06ec\u06df\u06e0\u06eb\u06e2\u06dc\u06d6\u06d8";
                                         break;
                                     case -1183363792:
-                                        Toast.makeText(activity, builder.toString(), 0).show();
+                                        Toast.makeText(activity, builder.toString(), Toast.LENGTH_SHORT).show();
                                         state = "\u06ec\u06d9\u06e5\u06d8\u06e5\u06e8\u06d9\u06d6\u06e0\u06d9\u06db\u06df\u06eb\u06d9\u06d6\u06e5\u06e7\u06e8\u06e1\u06e6\u06d7\u06ec\u06ec\u06e5\u06dc\u06db\u06d8\u06d6\u06d8";
                                         break;
                                     case -693261573:
@@ -500,7 +499,7 @@ public class AdsActivity extends AppCompatActivity {
                                         state = "\u06e8\u06e0\u06e7\u06e4\u06e0\u06e5\u06d8\u06da\u06db\u06e8\u06d8\u06e7\u06e2\u06d6\u06d8\u06e5\u06e2\u06e6\u06d8\u06db\u06d9\u06e2\u06df\u06e2\u06e4\u06d8\u06e1\u06dc";
                                         break;
                                     case 513523182:
-                                        Toast.makeText(adsActivity, "onAdDisplayed", 0).show();
+                                        Toast.makeText(adsActivity, "onAdDisplayed", Toast.LENGTH_SHORT).show();
                                         state = "\u06df\u06df\u06d8\u06da\u06e2\u06dc\u06d8\u06e4\u06e2\u06e8\u06e1\u06e2\u06d7\u06e4\u06df\u06e4\u06db\u06e0";
                                         break;
                                     case 595729653:
@@ -526,7 +525,7 @@ public class AdsActivity extends AppCompatActivity {
                                         state = "\u06dc\u06e4\u06e2\u06e4\u06e5\u06e4\u06d9\u06e1\u06da\u06e5\u06e5\u06e7\u06d8\u06d9\u06e0\u06e1\u06d8\u06e0\u06eb\u06e5\u06d8";
                                         break;
                                     case 1976061223:
-                                        Toast.makeText(adsActivity, "onAdExpanded", 0).show();
+                                        Toast.makeText(adsActivity, "onAdExpanded", Toast.LENGTH_SHORT).show();
                                         state = "\u06d7\u06d9\u06e5\u06d8\u06e1\u06e4\u06e6\u06d8\u06dc\u06e6\u06d6\u06ec\u06d8\u06d6\u06d8\u06d8\u06df\u06d8\u06d8\u06d9\u06dc\u06e8";
                                         break;
                                     default:
@@ -549,7 +548,7 @@ public class AdsActivity extends AppCompatActivity {
                                     case -928602501:
                                         return;
                                     case -356177207:
-                                        Toast.makeText(adsActivity, "onAdHidden", 0).show();
+                                        Toast.makeText(adsActivity, "onAdHidden", Toast.LENGTH_SHORT).show();
                                         state = "\u06e8\u06e2\u06e5\u06d8\u06d6\u06e2\u06e8\u06d8\u06d6\u06d7\u06e0\u06e1\u06df\u06d7\u06dc\u06e7\u06e5\u06e7\u06ec\u06db\u06d8\u06dc\u06e4\u06e1\u06e1\u06e8\u06eb\u06da\u06e8\u06d8";
                                         break;
                                     default:
@@ -588,7 +587,7 @@ public class AdsActivity extends AppCompatActivity {
                                     case 133885770:
                                         return;
                                     case 624633513:
-                                        Toast.makeText(activity, builder.toString(), 0).show();
+                                        Toast.makeText(activity, builder.toString(), Toast.LENGTH_SHORT).show();
                                         state = "\u06e6\u06db\u06d8\u06d8\u06e0\u06e2\u06e1\u06d8\u06d7\u06e1\u06e2\u06db\u06df\u06e2\u06d7\u06e7\u06d8\u06d8\u06e8\u06e2\u06db\u06e0\u06e1\u06d8\u06d8\u06ec\u06e1\u06e7\u06d8";
                                         break;
                                     case 633154163:
@@ -616,17 +615,16 @@ public class AdsActivity extends AppCompatActivity {
                             while (true) {
                                 switch (state.hashCode() ^ 0x141 ^ 0x9c81ff9) {
                                     case -1636514532:
-                                        Toast.makeText(adsActivity, "onAdLoaded", 0).show();
+                                        Toast.makeText(adsActivity, "onAdLoaded", Toast.LENGTH_SHORT).show();
                                         state = "\u06db\u06dc\u06e1\u06e1\u06e7\u06eb\u06e0\u06e1\u06dc\u06d8\u06df\u06eb\u06e0\u06d9\u06d8\u06d8";
                                         break;
                                     case -554836933:
                                         state = "\u06e6\u06e8\u06e1\u06d8\u06e1\u06d8\u06d9\u06e5\u06e2\u06d9\u06da\u06e7\u06e8\u06da\u06e8\u06ec\u06d9\u06d8\u06dc";
                                         break;
                                     case 241965055:
-                                        // 0 is View.VISIBLE. This undoes the GONE set when the
-                                        // banner was created, and happens only after a successful
-                                        // load.
-                                        bannerAd2.setVisibility(0);
+                                        // This undoes the GONE set when the banner was created, and
+                                        // happens only after a successful load.
+                                        bannerAd2.setVisibility(View.VISIBLE);
                                         state = "\u06da\u06e4\u06d8\u06d9\u06db\u06da\u06d6\u06da\u06e6\u06d8\u06e2\u06e7\u06d8\u06d8\u06e8\u06df\u06e8\u06e4\u06d7\u06dc\u06e6\u06d8\u06e8\u06dc\u06e8\u06e5\u06d8\u06e7\u06d7\u06ec";
                                         break;
                                     case 998066921:

@@ -486,12 +486,12 @@ class SearchCallback implements Callback<SearchResult> {
                                 searchActivity.layoutError.setVisibility(View.GONE);
                                 c = "\u06e4\u06d8\u06ec\u06e1\u06d7\u06dc\u06d8\u06e0\u06dc\u06ec\u06e6\u06e4\u06ec\u06db\u06d6\u06e0\u06e1\u06ec\u06eb\u06df\u06d9\u06e5\u06db\u06d8\u06e8\u06d8";
                                 continue;
-                            // Uses 3 spans. The 1 is the vertical orientation constant and false
+                            // Uses 3 spans, laid out vertically, and false
                             // means items are not laid out in reverse.
                             case -864336213:
                                 {
                                     searchActivity.layoutM =
-                                            new GridLayoutManager(searchActivity.getApplicationContext(), 3, 1, false);
+                                            new GridLayoutManager(searchActivity.getApplicationContext(), 3, GridLayoutManager.VERTICAL, false);
                                     c = "\u06db\u06dc\u06e6\u06d8\u06e2\u06e8\u06d9\u06e8\u06e4\u06e6\u06d6\u06d9\u06ec\u06d7\u06e8\u06ec\u06e4\u06e6\u06db";
                                     continue;
                                 }
@@ -504,7 +504,7 @@ class SearchCallback implements Callback<SearchResult> {
                             case -789965762:
                                 {
                                     searchActivity.layoutM =
-                                            new GridLayoutManager(searchActivity.getApplicationContext(), 3, 1, false);
+                                            new GridLayoutManager(searchActivity.getApplicationContext(), 3, GridLayoutManager.VERTICAL, false);
                                     c = "\u06d8\u06d8\u06da\u06e0\u06e2\u06d6\u06d6\u06e2\u06dc\u06d8\u06e4\u06e0\u06dc\u06d8\u06d6\u06d9\u06d9";
                                     continue;
                                 }
@@ -673,7 +673,7 @@ class SearchCallback implements Callback<SearchResult> {
                             case 87403964:
                                 {
                                     searchActivity.layoutM =
-                                            new GridLayoutManager(searchActivity.getApplicationContext(), 6, 1, false);
+                                            new GridLayoutManager(searchActivity.getApplicationContext(), 6, GridLayoutManager.VERTICAL, false);
                                     c = "\u06db\u06e5\u06d6\u06e6\u06d9\u06d7\u06db\u06e0\u06d6\u06d8\u06eb\u06db\u06db\u06e6\u06e2\u06d6\u06e8\u06e7\u06d6\u06e7\u06e1\u06d7\u06db\u06e6\u06ec\u06e6\u06eb\u06e0";
                                     continue;
                                 }
@@ -725,7 +725,7 @@ class SearchCallback implements Callback<SearchResult> {
                             case 297257577:
                                 {
                                     searchActivity.layoutM =
-                                            new GridLayoutManager(searchActivity.getApplicationContext(), 6, 1, false);
+                                            new GridLayoutManager(searchActivity.getApplicationContext(), 6, GridLayoutManager.VERTICAL, false);
                                     c = "\u06ec\u06e8\u06e8\u06e4\u06e8\u06d6\u06d8\u06e8\u06e1\u06d6\u06e5\u06e7\u06e0\u06dc\u06dc\u06d8\u06db\u06db\u06e2\u06eb\u06ec\u06e7\u06d7\u06e0\u06d8\u06d8\u06e0\u06e0\u06eb";
                                     continue;
                                 }
@@ -824,7 +824,7 @@ class SearchCallback implements Callback<SearchResult> {
                             case 779987087:
                                 {
                                     searchActivity.layoutM =
-                                            new GridLayoutManager(searchActivity.getApplicationContext(), 3, 1, false);
+                                            new GridLayoutManager(searchActivity.getApplicationContext(), 3, GridLayoutManager.VERTICAL, false);
                                     c = "\u06e2\u06db\u06d6\u06d8\u06d9\u06d8\u06d6\u06d8\u06df\u06df\u06eb\u06d9\u06e7\u06d9\u06e8\u06d8\u06eb\u06e6\u06d6\u06e8\u06e7\u06e7\u06e4\u06e7\u06e8\u06d6\u06e8\u06e4\u06e6\u06d8";
                                     continue;
                                 }
@@ -832,7 +832,7 @@ class SearchCallback implements Callback<SearchResult> {
                             case 797293905:
                                 {
                                     searchActivity.layoutM =
-                                            new GridLayoutManager(searchActivity.getApplicationContext(), 6, 1, false);
+                                            new GridLayoutManager(searchActivity.getApplicationContext(), 6, GridLayoutManager.VERTICAL, false);
                                     c = "\u06eb\u06da\u06db\u06e2\u06e6\u06dc\u06e0\u06e5\u06e0\u06eb\u06d8\u06e4\u06e8\u06e5\u06e8\u06d8";
                                     continue;
                                 }
@@ -880,7 +880,7 @@ class SearchCallback implements Callback<SearchResult> {
                             case 1468648940:
                                 {
                                     searchActivity.layoutM =
-                                            new GridLayoutManager(searchActivity.getApplicationContext(), 3, 1, false);
+                                            new GridLayoutManager(searchActivity.getApplicationContext(), 3, GridLayoutManager.VERTICAL, false);
                                     c = "\u06da\u06e1\u06d8\u06e4\u06da\u06e2\u06e6\u06e0\u06e6\u06dc\u06d7\u06d8\u06d8\u06df\u06db\u06e2\u06ec\u06eb\u06d9\u06d9\u06ec\u06e1\u06dc\u06d9\u06e2\u06e2\u06da";
                                     continue;
                                 }
@@ -921,7 +921,7 @@ class SearchCallback implements Callback<SearchResult> {
                             case 1660765612:
                                 {
                                     searchActivity.layoutM =
-                                            new GridLayoutManager(searchActivity.getApplicationContext(), 6, 1, false);
+                                            new GridLayoutManager(searchActivity.getApplicationContext(), 6, GridLayoutManager.VERTICAL, false);
                                     c = "\u06d7\u06e2\u06d9\u06db\u06e6\u06da\u06eb\u06dc\u06df\u06e6\u06d8\u06eb\u06df\u06eb\u06df\u06eb\u06e1\u06db\u06e0\u06e8\u06e5\u06d8\u06e7\u06e6\u06e1";
                                     continue;
                                 }

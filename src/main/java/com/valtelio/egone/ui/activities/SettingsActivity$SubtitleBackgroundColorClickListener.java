@@ -1,5 +1,6 @@
 package com.valtelio.egone.ui.activities;
 
+import android.graphics.Color;
 import android.view.View;
 
 // Opens a color picker for the subtitle background color.
@@ -29,10 +30,9 @@ class SettingsActivity$SubtitleBackgroundColorClickListener implements View.OnCl
          case -784531871:
             state = "\u06db\u06df\u06e5\u06d8\u06d8\u06e8\u06da\u06e4\u06e8\u06ec\u06d9\u06da\u06d9\u06e5\u06eb\u06e5\u06e2\u06d9\u06e5\u06d8";
             break;
-         // The builder calls match the text-color picker; only the observer differs. -65536 is
-         // 0xFFFF0000, equal to Color.RED.
+         // The builder calls match the text-color picker; only the observer differs.
          case 1086142603:
-            (new jk.f_2.d_2(this.activity.getApplicationContext())).n(-65536).m(true).l(true).o("Choose").k("Cancel").p(true).q(true).j().f(view, new SettingsActivity$SubtitleBackgroundColorClickListener$ColorObserver(this, view));
+            (new jk.f_2.d_2(this.activity.getApplicationContext())).n(Color.RED).m(true).l(true).o("Choose").k("Cancel").p(true).q(true).j().f(view, new SettingsActivity$SubtitleBackgroundColorClickListener$ColorObserver(this, view));
             state = "\u06db\u06da\u06da\u06d8\u06d8\u06d6\u06d8\u06e4\u06ec\u06e0\u06e2\u06eb\u06e2\u06e0\u06da\u06d8";
             break;
          default:

@@ -445,7 +445,7 @@ public class StripeActivity extends AppCompatActivity {
                                     case 1013367853:
                                         // throwable.getMessage() may be null for exceptions
                                         // created without a message.
-                                        CustomToast.makeText(StripeActivity.this, throwable.getMessage(), 0).show();
+                                        CustomToast.makeText(StripeActivity.this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
                                         failureState = "\u06e6\u06e4\u06d7\u06e8\u06d9\u06d6\u06e6\u06e0\u06e6\u06d8\u06e6\u06e4\u06d8\u06eb\u06e6\u06e8\u06e4\u06db\u06e0";
                                         continue;
                                     case 2090446866:
@@ -611,7 +611,7 @@ public class StripeActivity extends AppCompatActivity {
                                         }
                                     }
                                     case 1677746374:
-                                        CustomToast.makeText(StripeActivity.this, response.body().getMessage(), 0).show();
+                                        CustomToast.makeText(StripeActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                                         responseState = "\u06df\u06d6\u06df\u06d9\u06e5\u06eb\u06ec\u06d6\u06df\u06d8\u06e4\u06eb\u06dc\u06ec\u06e5\u06d8\u06e6\u06e1\u06e4\u06df\u06dc\u06e8\u06d8\u06e0\u06e7\u06e6\u06d8";
                                         continue;
                                     case 1785047538: {
@@ -752,7 +752,7 @@ public class StripeActivity extends AppCompatActivity {
                                     case -1158105221:
                                         return;
                                     case -1053960707:
-                                        CustomToast.makeText(StripeActivity.this, throwable.getMessage(), 0).show();
+                                        CustomToast.makeText(StripeActivity.this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
                                         failureState = "\u06e8\u06db\u06e2\u06df\u06da\u06e6\u06dc\u06df\u06d7\u06d7\u06e5\u06e4\u06d6\u06d6\u06e5\u06d6\u06e1\u06dc\u06d8\u06df\u06d9\u06d8\u06dc\u06e0\u06e6";
                                         continue;
                                     case -268942608:
@@ -1100,8 +1100,7 @@ public class StripeActivity extends AppCompatActivity {
                                                 failedCheck = "\u06dc\u06d9\u06e1\u06d8\u06d9\u06d7\u06e6\u06e2\u06da\u06dc\u06d8\u06dc\u06e2\u06e6\u06dc\u06e4\u06d6";
                                                 continue;
                                             case -94498516:
-                                                // 0 is Toast.LENGTH_SHORT.
-                                                Toast.makeText(activity, "Payment failed", 0).show();
+                                                Toast.makeText(activity, "Payment failed", Toast.LENGTH_SHORT).show();
                                                 break;
                                             case 1145369930:
                                                 // RequiresPaymentMethod after a confirmation means
@@ -1193,8 +1192,7 @@ public class StripeActivity extends AppCompatActivity {
             loop: while (true) {
                 switch (state.hashCode() ^ 0x3cc ^ 0xf7898a75) {
                     case -1765240699:
-                        // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(stripeActivity, stringBuilder.toString(), 0).show();
+                        Toast.makeText(stripeActivity, stringBuilder.toString(), Toast.LENGTH_SHORT).show();
                         state = "\u06ec\u06e8\u06e1\u06d8\u06db\u06e0\u06e4\u06e8\u06e7\u06da\u06df\u06e5\u06d6\u06d8\u06ec\u06e2\u06ec\u06eb\u06e8\u06dc\u06e7\u06df";
                         continue;
                     case -1740359308:
