@@ -67,14 +67,14 @@ public class NotifFirebaseMessagingService extends FirebaseMessagingService {
                 case -1977711809: {
                     // title_genre is read only for genre messages. If the key is absent, the genre
                     // is built with a null title.
-                    showGenreNotification(id_notif, title_notif, poster_url, icon_url, message_notif, (String) remoteMessage.getData().get("title_genre"));
+                    showGenreNotification(id_notif, title_notif, poster_url, icon_url, message_notif, remoteMessage.getData().get("title_genre"));
                     state = "\u06d7\u06d8\u06e8\u06d8\u06e1\u06e1\u06e5\u06d8\u06d7\u06e1\u06d8\u06d8\u06d8\u06e7\u06e2\u06eb\u06d7\u06e1\u06d8\u06d8\u06e5\u06e6\u06d8\u06e5\u06df\u06e8\u06e6\u06d8\u06d8\u06d8";
                     continue;
                 }
                 case -1794730567: {
                     // "image" holds the poster URL. A missing key passes null on, downloadBitmap
                     // returns null for it, and the notification goes without a big picture.
-                    poster_url = (String) remoteMessage.getData().get("image");
+                    poster_url = remoteMessage.getData().get("image");
                     state = "\u06d6\u06e6\u06e7\u06db\u06ec\u06e0\u06e0\u06df\u06df\u06e8\u06e0\u06eb\u06db\u06e1\u06d8\u06e0\u06e2\u06d7\u06e7\u06dc\u06e4\u06dc\u06d8\u06e7\u06ec\u06e7";
                     continue;
                 }
@@ -142,7 +142,7 @@ public class NotifFirebaseMessagingService extends FirebaseMessagingService {
                 case -1281878981: {
                     // "icon" holds the large-icon URL. When it is absent or fails to load, the
                     // builders fall back to the launcher bitmap.
-                    icon_url = (String) remoteMessage.getData().get("icon");
+                    icon_url = remoteMessage.getData().get("icon");
                     state = "\u06e5\u06d9\u06d8\u06dc\u06d8\u06e1\u06d8\u06d7\u06e1\u06dc\u06d8\u06e1\u06db\u06e0\u06db\u06db\u06d9\u06dc\u06d9";
                     continue;
                 }
@@ -186,8 +186,8 @@ public class NotifFirebaseMessagingService extends FirebaseMessagingService {
                 case 3102970: {
                     // Both category keys come straight from the payload and may be null.
                     // title_category becomes the Category title shown by the target screen.
-                    showCategoryNotification(id_notif, title_notif, poster_url, icon_url, message_notif, (String) remoteMessage.getData().get("title_category"),
-                            (String) remoteMessage.getData().get("image_category"));
+                    showCategoryNotification(id_notif, title_notif, poster_url, icon_url, message_notif, remoteMessage.getData().get("title_category"),
+                            remoteMessage.getData().get("image_category"));
                     state = "\u06e0\u06dc\u06eb\u06e2\u06e5\u06dc\u06df\u06d8\u06e7\u06d8\u06e5\u06e7\u06e0\u06d7\u06eb\u06e4\u06e0\u06e5\u06d6\u06d7\u06e2\u06e0\u06df\u06db";
                     continue;
                 }
@@ -195,7 +195,7 @@ public class NotifFirebaseMessagingService extends FirebaseMessagingService {
                     // id stays a string here. Every builder runs it through Integer.parseInt, so
                     // it must be a plain decimal in int range such as "42". An empty string, "4.2"
                     // or "3000000000" throws NumberFormatException and no notification is posted.
-                    id_notif = (String) remoteMessage.getData().get("id");
+                    id_notif = remoteMessage.getData().get("id");
                     state = "\u06e8\u06db\u06e1\u06df\u06e0\u06dc\u06e6\u06da\u06da\u06eb\u06e8\u06d7\u06db\u06e7\u06da\u06e4\u06dc\u06e1\u06d8\u06e0\u06e1\u06e7\u06e1\u06d8\u06e7\u06d8";
                     continue;
                 }
@@ -263,7 +263,7 @@ public class NotifFirebaseMessagingService extends FirebaseMessagingService {
                 case 910854508: {
                     // "title" becomes the notification's content title. Null gives a notification
                     // without a title line.
-                    title_notif = (String) remoteMessage.getData().get("title");
+                    title_notif = remoteMessage.getData().get("title");
                     state = "\u06df\u06ec\u06e5\u06d8\u06e1\u06dc\u06e8\u06df\u06e6\u06d6\u06d8\u06df\u06dc\u06e1\u06e7\u06e0\u06e8\u06e5\u06d7\u06e6\u06e6\u06db\u06db\u06e6\u06e7\u06dc\u06e4\u06e1\u06d6\u06d8";
                     continue;
                 }
@@ -271,13 +271,13 @@ public class NotifFirebaseMessagingService extends FirebaseMessagingService {
                     // link is read only for link messages and passed to Uri.parse inside the
                     // builder. Uri.parse throws NullPointerException on null, so a link message
                     // without this key posts nothing.
-                    showLinkNotification(id_notif, title_notif, poster_url, icon_url, message_notif, (String) remoteMessage.getData().get("link"));
+                    showLinkNotification(id_notif, title_notif, poster_url, icon_url, message_notif, remoteMessage.getData().get("link"));
                     state = "\u06e2\u06e4\u06ec\u06d8\u06e8\u06eb\u06e6\u06e0\u06e4\u06e6\u06ec\u06e5\u06d8\u06da\u06d6\u06da\u06e1\u06e4\u06df";
                     continue;
                 }
                 case 1144633312: {
                     // Must be read before any of the type comparisons, which call equals on it.
-                    type_notification = (String) remoteMessage.getData().get("type");
+                    type_notification = remoteMessage.getData().get("type");
                     state = "\u06e2\u06da\u06e8\u06d9\u06e6\u06d6\u06d8\u06dc\u06e0\u06e8\u06d7\u06db\u06e1\u06d8\u06d8\u06e2";
                     continue;
                 }
@@ -310,7 +310,7 @@ public class NotifFirebaseMessagingService extends FirebaseMessagingService {
                 }
                 case 2135716627: {
                     // "message" becomes the notification's content text.
-                    message_notif = (String) remoteMessage.getData().get("message");
+                    message_notif = remoteMessage.getData().get("message");
                     state = "\u06e8\u06df\u06db\u06eb\u06d8\u06e0\u06e1\u06d6\u06d7\u06e6\u06db\u06dc\u06d8\u06e0\u06d7\u06d8\u06d9\u06eb\u06d9\u06e8\u06e7\u06e8";
                     continue;
                 }

@@ -1101,7 +1101,7 @@ public class ActorActivity extends AppCompatActivity {
                     state = "\u06e8\u06e0\u06d7\u06d6\u06e2\u06d8\u06e7\u06db\u06d9\u06d6\u06e6\u06d9\u06e7\u06e8\u06e1\u06e5\u06ec\u06e8";
                     continue;
                 case 2113318864:
-                    adsLayout = (LinearLayout) findViewById(R.id.linear_layout_ads);
+                    adsLayout = findViewById(R.id.linear_layout_ads);
                     state = "\u06d8\u06e5\u06e8\u06d6\u06e2\u06d6\u06d7\u06e5\u06da\u06e7\u06dc\u06db\u06e8\u06db\u06e8\u06dc\u06e1";
                     continue;
                 default:

@@ -1329,7 +1329,7 @@ public class ActorsActivity extends AppCompatActivity  {
                 case -1602159455:
                     // findViewById finds the toolbar only once setContentView has inflated
                     // activity_actors, so that step must come earlier.
-                    toolbar = (Toolbar) findViewById(R.id.toolbar);
+                    toolbar = findViewById(R.id.toolbar);
 
                     activatorStepString = "\u06e0\u06df\u06e8\u06d8\u06eb\u06e7\u06dc\u06e1\u06db\u06e5\u06d8\u06db\u06df\u06e1\u06d8\u06da\u06e1\u06e6\u06d8\u06d9\u06df\u06e8\u06d8\u06df\u06eb\u06e6\u06d8";
                     continue;

@@ -177,7 +177,7 @@ public class IntroActivity extends AppCompatActivity {
                 case -435969486:
                     // The click listener is attached to this view later in onCreate. A null here
                     // would make that attachment throw.
-                    this.nextLayout = (LinearLayout) findViewById(R.id.linear_layout_next);
+                    this.nextLayout = findViewById(R.id.linear_layout_next);
                     state = "\u06e5\u06dc\u06d7\u06e2\u06d9\u06e1\u06dc\u06df\u06e5\u06e6\u06eb\u06d6\u06d7\u06d6\u06e1\u06e6\u06da\u06db\u06e5\u06d7\u06d7";
                     continue;
                 case -425344148:
@@ -226,7 +226,7 @@ public class IntroActivity extends AppCompatActivity {
                 case 714446854:
                     // The text of this view is the only state that marks the last page.
                     // onPageSelected writes it, and the next handler compares it with "DONE".
-                    this.nextButtonText = (TextView) findViewById(R.id.text_view_next_done);
+                    this.nextButtonText = findViewById(R.id.text_view_next_done);
                     state = "\u06e6\u06e7\u06d6\u06d8\u06d8\u06da\u06da\u06e6\u06e2\u06dc\u06d8\u06d9\u06e5\u06e1\u06d8\u06e6\u06d9\u06d8\u06d9\u06e8\u06dc\u06d6\u06e4\u06e4\u06e7\u06e1\u06d6\u06d8\u06e8\u06e5\u06e1";
                     continue;
                 case 1309239714:
@@ -334,7 +334,7 @@ public class IntroActivity extends AppCompatActivity {
                         continue;
                     }
                 case 1412234381:
-                    this.slideLayout = (RelativeLayout) findViewById(R.id.relative_layout_slide);
+                    this.slideLayout = findViewById(R.id.relative_layout_slide);
                     state = "\u06d7\u06db\u06e2\u06e8\u06e4\u06da\u06e8\u06da\u06d6\u06d9\u06d7\u06e4\u06db\u06eb\u06e5\u06ec\u06e2\u06e7\u06da\u06e8\u06da";
                     continue;
                 case 1503060242:
@@ -496,7 +496,7 @@ public class IntroActivity extends AppCompatActivity {
                 case 1941888511:
                     // The click listener is attached to this view in a later case. A null here
                     // would make that attachment throw.
-                    this.skipLayout = (LinearLayout) findViewById(R.id.linear_layout_skip);
+                    this.skipLayout = findViewById(R.id.linear_layout_skip);
                     state = "\u06eb\u06d6\u06e2\u06da\u06e5\u06dc\u06d8\u06df\u06d6\u06d6\u06d8\u06d6\u06e2\u06e7\u06e0\u06d8\u06e4\u06e1\u06da\u06da\u06d6\u06e0\u06d8\u06e7\u06e6\u06e8\u06e5\u06e7";
                     continue;
                 case 2093138062:
@@ -566,11 +566,11 @@ public class IntroActivity extends AppCompatActivity {
                                     branch = "\u06d6\u06eb\u06e4\u06eb\u06e5\u06e8\u06d9\u06e7\u06e8\u06e5\u06e6\u06d8\u06eb\u06ec\u06e5\u06d8\u06e6\u06dc\u06e8\u06d8\u06d6\u06e5\u06d8\u06d8\u06d7\u06e6";
                                     continue;
                                 case 561620407:
-                                    // The LOGGED value is converted with toString before the
-                                    // comparison, so the key must hold a non-null value. The match
+                                    // equals is called on the LOGGED value, so the key must hold a
+                                    // non-null value. The match
                                     // is exact and case-sensitive against "TRUE", and any other
                                     // text counts as not logged in.
-                                    branch = session.getString("LOGGED").toString().equals("TRUE")
+                                    branch = session.getString("LOGGED").equals("TRUE")
                                             ? "\u06e7\u06df\u06e4\u06df\u06d6\u06d7\u06da\u06df\u06d9\u06ec\u06d6\u06e8\u06dc\u06e5\u06e8\u06e1\u06eb"
                                             : "\u06e8\u06db\u06db\u06e4\u06e5\u06d7\u06d7\u06d9\u06d9\u06da\u06d6\u06d6\u06dc\u06e7\u06e7\u06df\u06ec\u06e8\u06e7\u06ec\u06e8\u06d8";
                                     continue;
@@ -606,8 +606,8 @@ public class IntroActivity extends AppCompatActivity {
                                 case -158169117:
                                     // Checked before LOGGED. Only when this value reads exactly
                                     // "TRUE" does the login state matter. Like LOGGED, the key
-                                    // must hold a non-null value because toString is called on it.
-                                    branch = session.getString("APP_LOGIN_REQUIRED").toString().equals("TRUE")
+                                    // must hold a non-null value because equals is called on it.
+                                    branch = session.getString("APP_LOGIN_REQUIRED").equals("TRUE")
                                             ? "\u06e6\u06e2\u06d6\u06d8\u06d8\u06d7\u06eb\u06df\u06d8\u06d8\u06e7\u06e7\u06db\u06e5\u06e2\u06df"
                                             : "\u06d6\u06dc\u06dc\u06e0\u06d8\u06ec\u06df\u06db\u06e1\u06d7\u06e5\u06eb\u06dc\u06db\u06ec\u06e4\u06dc\u06e1\u06d8\u06e2\u06e1\u06df";
                                     continue;

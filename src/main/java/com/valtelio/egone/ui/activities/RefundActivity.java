@@ -47,7 +47,7 @@ public class RefundActivity extends AppCompatActivity {
 			case -1832287994:
 				// toolbar starts as null and only this step assigns it, so setSupportActionBar and
 				// setTitle depend on it.
-				toolbar = (Toolbar) findViewById(R.id.toolbar);
+				toolbar = findViewById(R.id.toolbar);
 				s = "\u06e1\u06db\u06d6\u06d6\u06e2\u06dc\u06dc\u06e5\u06e1\u06d8\u06dc\u06e5\u06e8\u06d8\u06e1\u06e8\u06dc\u06d8\u06da\u06d8\u06d8\u06da\u06da\u06d6\u06d8";
 				break;
 			case -1707849536:

@@ -231,11 +231,11 @@ public class StripeActivity extends AppCompatActivity {
                     continue;
                 case -1454610055:
                     // Lookups only work after setContentView has inflated activity_stripe.
-                    planTextView = (TextView) findViewById(R.id.text_view_activity_stripe_plan);
+                    planTextView = findViewById(R.id.text_view_activity_stripe_plan);
                     state = "\u06dc\u06e7\u06d6\u06d8\u06da\u06da\u06eb\u06e4\u06e8\u06ec\u06ec\u06db\u06d6\u06eb\u06e8\u06d6\u06d8\u06db\u06db\u06d9\u06d9\u06d6\u06e2\u06ec\u06e2\u06dc";
                     continue;
                 case -1056181844:
-                    payButton = (RelativeLayout) findViewById(R.id.payButton);
+                    payButton = findViewById(R.id.payButton);
                     state = "\u06d7\u06da\u06dc\u06db\u06d7\u06df\u06e7\u06e0\u06d6\u06e2\u06db\u06e1\u06d8\u06e6\u06e7\u06dc\u06d9\u06e6\u06e8\u06d8\u06e7\u06e1\u06e1\u06d8\u06df\u06e5\u06dc\u06d8";
                     continue;
                 case -777971954:
@@ -262,7 +262,7 @@ public class StripeActivity extends AppCompatActivity {
                     state = "\u06dc\u06eb\u06df\u06d9\u06e4\u06d7\u06e8\u06e7\u06e6\u06d8\u06d6\u06dc\u06dc\u06dc\u06d9\u06e0";
                     continue;
                 case 683842220:
-                    priceTextView = (TextView) findViewById(R.id.text_view_activity_stripe_price);
+                    priceTextView = findViewById(R.id.text_view_activity_stripe_price);
                     state = "\u06e0\u06e1\u06e1\u06d8\u06dc\u06e7\u06e7\u06df\u06e5\u06e1\u06d8\u06d9\u06e7\u06d8\u06da\u06d7\u06e8\u06db\u06e6\u06d8";
                     continue;
                 case 1348077896:

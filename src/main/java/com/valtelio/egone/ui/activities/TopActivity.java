@@ -183,7 +183,7 @@ public class TopActivity extends AppCompatActivity {
         PreferenceStore prefManager = new PreferenceStore(getApplicationContext());
         // The current layout must contain linear_layout_ads, or addView fails with a null
         // reference.
-        LinearLayout linearLayoutAds = (LinearLayout) findViewById(R.id.linear_layout_ads);
+        LinearLayout linearLayoutAds = findViewById(R.id.linear_layout_ads);
         final AdView ad = new AdView(this);
         ad.setAdSize(AdSize.SMART_BANNER);
         ad.setAdUnitId(prefManager.getString("ADMIN_BANNER_ADMOB_ID"));
@@ -748,7 +748,7 @@ case 1954204909:{
                 case 2053418601:
                     // This returns null if the current content view has no view with this id. That
                     // would make the later addView and the listener's removeAllViews throw.
-                    adsLayout = (LinearLayout) findViewById(R.id.linear_layout_ads);
+                    adsLayout = findViewById(R.id.linear_layout_ads);
                     txt = "\u06d7\u06d7\u06d8\u06da\u06dc\u06d8\u06d8\u06ec\u06d6\u06e2\u06d8\u06e1\u06d6\u06db\u06e5\u06e6\u06d8";
                     continue;
                 case 2076044434:
