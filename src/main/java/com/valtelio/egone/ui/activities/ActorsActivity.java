@@ -274,37 +274,37 @@ public class ActorsActivity extends AppCompatActivity  {
                                             callbackState = "\u06d8\u06e4\u06dc\u06d8\u06db\u06da\u06e8\u06d8\u06d8\u06dc\u06dc\u06d8\u06e1\u06e0\u06da\u06d9\u06d8\u06e0\u06e0\u06db\u06e0\u06d8\u06ec\u06d8\u06e2\u06e8\u06e0\u06d9\u06ec";
                                             continue;
                                         case -1637872570:
-                                            ActorsActivity.access$3500(owner).setVisibility(View.GONE);
+                                            ActorsActivity.getLoadingLayout(owner).setVisibility(View.GONE);
                                             callbackState = "\u06db\u06e7\u06dc\u06d8\u06e8\u06e6\u06e5\u06d8\u06dc\u06e5\u06d9\u06d8\u06da\u06e6\u06d8\u06d9\u06e1\u06e7\u06e5\u06e8\u06d9\u06da\u06d6\u06d6\u06df\u06df\u06d8\u06d8";
                                             continue;
                                         case -787300471:
-                                            ActorsActivity.access$3600(owner).setVisibility(View.GONE);
+                                            ActorsActivity.getSwipeRefreshLayout(owner).setVisibility(View.GONE);
                                             callbackState = "\u06e6\u06e8\u06e1\u06d8\u06e4\u06e0\u06e1\u06da\u06e8\u06e8\u06e5\u06e0\u06d8\u06d8\u06d8\u06e0\u06e5\u06ec\u06db\u06e1\u06d8\u06e8\u06e8\u06e6\u06d8";
                                             continue;
                                         case -575310012:
                                             // This is the only step here that shows a view; every
                                             // other step in this callback hides one.
-                                            ActorsActivity.access$3900(owner).setVisibility(View.VISIBLE);
+                                            ActorsActivity.getErrorLayout(owner).setVisibility(View.VISIBLE);
                                             callbackState = "\u06d6\u06d9\u06e7\u06dc\u06e4\u06e8\u06d8\u06e4\u06db\u06e6\u06e6\u06e1\u06d9\u06e6\u06d8\u06d8\u06db\u06ec\u06d8\u06d8\u06d6\u06e1\u06e0\u06ec\u06dc\u06e5";
                                             continue;
                                         case -330880596:
                                             return;
                                         case -253516514:
-                                            ActorsActivity.access$2900(owner).setVisibility(View.GONE);
+                                            ActorsActivity.getEmptyImage(owner).setVisibility(View.GONE);
                                             callbackState = "\u06e5\u06d9\u06d7\u06e0\u06e8\u06dc\u06d6\u06d7\u06e0\u06dc\u06e6\u06e6\u06ec\u06e7\u06d8\u06da\u06eb\u06e1\u06d8";
                                             continue;
                                         case -218468608:
                                             callbackState = "\u06dc\u06d9\u06e8\u06d8\u06e1\u06d8\u06df\u06e2\u06db\u06d9\u06d7\u06e8\u06e8\u06d8\u06e0\u06e6\u06e7\u06e5\u06e7\u06d8\u06d8\u06ec\u06e7\u06e8\u06d6\u06eb\u06e0\u06e6\u06e6\u06e8\u06d8";
                                             continue;
                                         case -182602339:
-                                            ActorsActivity.access$3700(owner).setVisibility(View.GONE);
+                                            ActorsActivity.getLoadMoreLayout(owner).setVisibility(View.GONE);
                                             callbackState = "\u06e2\u06e0\u06d8\u06d8\u06dc\u06d6\u06ec\u06eb\u06e0\u06e8\u06d8\u06d8\u06d7\u06e8\u06d8\u06e0\u06eb\u06d9\u06eb\u06eb\u06e6\u06d8\u06da\u06d9\u06e1\u06d8\u06e8\u06e0\u06e0\u06e4\u06ec\u06df";
                                             continue;
                                         case 170716026:
                                             callbackState = "\u06ec\u06e5\u06dc\u06e8\u06e5\u06e5\u06ec\u06e1\u06d6\u06db\u06e0\u06e1\u06d9\u06dc\u06d8";
                                             continue;
                                         case 1906410045:
-                                            ActorsActivity.access$4000(owner).setVisibility(View.GONE);
+                                            ActorsActivity.getRecyclerView(owner).setVisibility(View.GONE);
                                             callbackState = "\u06eb\u06e1\u06e1\u06d8\u06e7\u06da\u06df\u06da\u06d7\u06dc\u06df\u06eb\u06dc\u06d8\u06e0\u06e0\u06df\u06e6\u06da\u06d9\u06df\u06e5\u06d8\u06d8\u06ec\u06ec\u06dc\u06d8\u06d9\u06e5\u06e5\u06d8";
                                             continue;
                                         default:
@@ -357,17 +357,17 @@ public class ActorsActivity extends AppCompatActivity  {
                                         case -1566683965:
                                             {
                                                 // This stores one more than the Integer read through
-                                                // access$3100, so each pass through this step
+                                                // getPage, so each pass through this step
                                                 // advances that value by one, for example 2 becomes
                                                 // 3. The same value is compared with 0 at 230.
-                                                ActorsActivity.access$3200(activity,
-                                                        ActorsActivity.access$3100(activity).intValue() + 1);
+                                                ActorsActivity.setPage(activity,
+                                                        ActorsActivity.getPage(activity).intValue() + 1);
                                                 callbackState = "\u06d7\u06ec\u06df\u06d9\u06eb\u06d7\u06dc\u06e5\u06e6\u06d8\u06e5\u06d6\u06db\u06e7\u06e6\u06e7\u06e2\u06e8\u06e8\u06e7\u06dc\u06e6";
                                                 continue;
                                             }
                                         case -1546771190:
                                             {
-                                                ActorsActivity.access$3400(owner, true);
+                                                ActorsActivity.setCanSearch(owner, true);
                                                 callbackState = "\u06d7\u06dc\u06e6\u06e5\u06ec\u06d8\u06d8\u06dc\u06d6\u06db\u06e1\u06d9\u06d9\u06dc\u06e4\u06df\u06e1\u06e4\u06d8\u06d8\u06e5\u06d7\u06e8\u06e5\u06e2\u06da\u06d6\u06e0\u06d8";
                                                 continue;
                                             }
@@ -402,11 +402,11 @@ public class ActorsActivity extends AppCompatActivity  {
                                                 }
                                             }
                                         case -1464260688:
-                                            ActorsActivity.access$2900(owner).setVisibility(View.GONE);
+                                            ActorsActivity.getEmptyImage(owner).setVisibility(View.GONE);
                                             callbackState = "\u06e7\u06e8\u06d6\u06d8\u06dc\u06e6\u06d7\u06e2\u06d6\u06d7\u06ec\u06d6\u06e0\u06d9\u06d9\u06e7\u06df\u06e5\u06d7\u06ec\u06e5\u06d9\u06d9\u06d6\u06d6";
                                             continue;
                                         case -1310278443:
-                                            ActorsActivity.access$3900(owner).setVisibility(View.VISIBLE);
+                                            ActorsActivity.getErrorLayout(owner).setVisibility(View.VISIBLE);
                                             callbackState = "\u06ec\u06d9\u06e4\u06d7\u06e2\u06eb\u06e0\u06e1\u06e4\u06d6\u06e2\u06df\u06d8\u06e5\u06e8\u06ec\u06df\u06e8\u06da";
                                             continue;
                                         case -1127942266:
@@ -459,7 +459,7 @@ public class ActorsActivity extends AppCompatActivity  {
                                             callbackState = "\u06d6\u06e8\u06e8\u06db\u06e8\u06dc\u06d6\u06db\u06da\u06d9\u06e8\u06d8\u06d8\u06dc\u06da\u06e5\u06db\u06dc\u06e5\u06da\u06d6";
                                             continue;
                                         case -257605694:
-                                            ActorsActivity.access$2900(owner).setVisibility(View.VISIBLE);
+                                            ActorsActivity.getEmptyImage(owner).setVisibility(View.VISIBLE);
                                             callbackState = "\u06d6\u06d7\u06e7\u06df\u06e4\u06e1\u06e5\u06da\u06db\u06d9\u06e8\u06e4\u06e6\u06ec\u06e1\u06d8\u06d6\u06e7\u06e5";
                                             continue;
                                         // Both keys leave the switch with break and reach the
@@ -469,17 +469,17 @@ public class ActorsActivity extends AppCompatActivity  {
                                         case 1622504860:
                                             break;
                                         case 9710312:
-                                            ActorsActivity.access$3900(owner).setVisibility(View.GONE);
+                                            ActorsActivity.getErrorLayout(owner).setVisibility(View.GONE);
                                             callbackState = "\u06da\u06d7\u06e8\u06df\u06ec\u06e5\u06eb\u06dc\u06e8\u06dc\u06d7\u06eb\u06eb\u06d7\u06e6";
                                             continue;
                                         case 549678542:
-                                            ActorsActivity.access$4000(owner).setVisibility(View.GONE);
+                                            ActorsActivity.getRecyclerView(owner).setVisibility(View.GONE);
                                             callbackState = "\u06da\u06da\u06d8\u06e1\u06da\u06df\u06e7\u06ec\u06eb\u06e7\u06e2\u06e1\u06d8\u06e0\u06e6\u06d8\u06d8\u06df\u06d8\u06e6\u06e7\u06e1\u06e1\u06d8\u06e7\u06e2\u06e2";
                                             continue;
                                         case 571595174:
-                                            // This reads access$3600 as a SwipeRefreshLayout; the
+                                            // This reads getSwipeRefreshLayout as a SwipeRefreshLayout; the
                                             // failure callback also hides that same object at 60.
-                                            ActorsActivity.access$3600(owner).setRefreshing(false);
+                                            ActorsActivity.getSwipeRefreshLayout(owner).setRefreshing(false);
                                             callbackState = "\u06dc\u06e6\u06e5\u06d8\u06e5\u06ec\u06e5\u06d8\u06e1\u06d8\u06da\u06db\u06d9\u06d6\u06e1\u06e7\u06eb\u06e4\u06db\u06d8\u06d8";
                                             continue;
                                         case 652807515:
@@ -499,7 +499,7 @@ public class ActorsActivity extends AppCompatActivity  {
                                                             // This reads the same Integer that the step at 118
                                                             // advances; the two outcomes here choose different
                                                             // next states.
-                                                            branch = ActorsActivity.access$3100(owner).intValue() == 0
+                                                            branch = ActorsActivity.getPage(owner).intValue() == 0
                                                                     ? "\u06d6\u06e1\u06d7\u06e0\u06e5\u06db\u06e1\u06eb\u06da\u06d6\u06e6\u06d7\u06eb\u06d7\u06e1\u06d8\u06ec\u06e2\u06e5\u06e7\u06e6\u06e6\u06d8\u06d6\u06e0\u06e0\u06d8\u06da\u06d6\u06d8"
                                                                     : "\u06e1\u06ec\u06e5\u06e0\u06d8\u06e1\u06e6\u06db\u06df\u06e8\u06da\u06e8\u06d8\u06e1\u06e2\u06e5\u06d8\u06ec\u06e6\u06dc\u06d9\u06dc\u06e7\u06d8\u06d6\u06da\u06d7\u06d8\u06dc\u06e5\u06d8";
                                                             continue;
@@ -521,29 +521,29 @@ public class ActorsActivity extends AppCompatActivity  {
                                         case 942621492:
                                             // Call this after actors has been appended to, so the
                                             // list adapter redraws with the new entries.
-                                            ActorsActivity.access$3000(owner).notifyDataSetChanged();
+                                            ActorsActivity.getAdapter(owner).notifyDataSetChanged();
                                             callbackState = "\u06d8\u06e5\u06dc\u06d8\u06e7\u06ec\u06d6\u06dc\u06e5\u06e6\u06d8\u06e8\u06e5\u06e2\u06e7\u06dc\u06dc\u06ec\u06e8\u06d8\u06dc\u06d8\u06e6\u06d8\u06e0\u06db";
                                             continue;
                                         case 958211600:
-                                            ActorsActivity.access$2900(owner).setVisibility(View.GONE);
+                                            ActorsActivity.getEmptyImage(owner).setVisibility(View.GONE);
                                             callbackState = "\u06e6\u06d6\u06e1\u06d8\u06d8\u06eb\u06da\u06ec\u06e2\u06eb\u06e6\u06e6\u06d8\u06e6\u06df\u06e7\u06e0\u06db\u06d9\u06e8\u06ec\u06d8\u06e1\u06e7\u06e0\u06e1\u06ec\u06e1";
                                             continue;
                                         case 1227611024:
                                             callbackState = "\u06ec\u06d6\u06e7\u06d8\u06db\u06db\u06db\u06e2\u06d6\u06e6\u06e8\u06d8\u06e4\u06e0\u06e5\u06d8\u06eb\u06db\u06eb\u06ec\u06e1\u06d8\u06d8";
                                             continue;
                                         case 1334969245:
-                                            ActorsActivity.access$4000(owner).setVisibility(View.VISIBLE);
+                                            ActorsActivity.getRecyclerView(owner).setVisibility(View.VISIBLE);
                                             callbackState = "\u06ec\u06e4\u06d6\u06e5\u06e2\u06e5\u06d6\u06ec\u06da\u06e7\u06e0\u06e2\u06dc\u06d6\u06e1\u06db\u06dc";
                                             continue;
                                         case 1355423544:
                                             callbackState = "\u06dc\u06ec\u06e1\u06d8\u06e4\u06e5\u06e4\u06d8\u06e4\u06e6\u06d8\u06ec\u06eb\u06e0\u06d9\u06d8";
                                             continue;
                                         case 1421619768:
-                                            ActorsActivity.access$4000(owner).setVisibility(View.GONE);
+                                            ActorsActivity.getRecyclerView(owner).setVisibility(View.GONE);
                                             callbackState = "\u06e1\u06da\u06e1\u06e6\u06df\u06e1\u06e2\u06ec\u06e6\u06e1\u06da\u06e8\u06d8\u06e4\u06d9\u06da\u06e6\u06e7\u06ec";
                                             continue;
                                         case 1532894782:
-                                            ActorsActivity.access$3900(owner).setVisibility(View.GONE);
+                                            ActorsActivity.getErrorLayout(owner).setVisibility(View.GONE);
                                             callbackState = "\u06e4\u06e4\u06eb\u06da\u06da\u06e1\u06d8\u06df\u06d9\u06eb\u06e8\u06e0\u06d9\u06da\u06d8\u06e1\u06d8\u06e4\u06ec\u06d6\u06d8";
                                             continue;
                                         case 1731558648:
@@ -575,16 +575,16 @@ public class ActorsActivity extends AppCompatActivity  {
                                             }
                                         case 1752630697:
                                             {
-                                                ActorsActivity.access$3100(owner);
+                                                ActorsActivity.getPage(owner);
                                                 callbackState = "\u06e4\u06d9\u06d8\u06e4\u06e2\u06da\u06e2\u06d9\u06e2\u06db\u06d6\u06e0\u06e6\u06d6\u06e0";
                                                 continue;
                                             }
                                         case 1911163273:
-                                            ActorsActivity.access$3500(owner).setVisibility(View.GONE);
+                                            ActorsActivity.getLoadingLayout(owner).setVisibility(View.GONE);
                                             callbackState = "\u06e7\u06e1\u06e1\u06d8\u06ec\u06e4\u06e5\u06d8\u06db\u06d6\u06e8\u06d8\u06eb\u06eb\u06e4\u06d8\u06e5\u06eb\u06e6\u06d8\u06da\u06e7\u06df\u06dc\u06e7\u06e6\u06e5\u06d8";
                                             continue;
                                         case 2072084313:
-                                            ActorsActivity.access$3700(owner).setVisibility(View.GONE);
+                                            ActorsActivity.getLoadMoreLayout(owner).setVisibility(View.GONE);
                                             callbackState = "\u06d8\u06df\u06e1\u06ec\u06d9\u06d8\u06e6\u06d7\u06eb\u06df\u06eb\u06d9\u06e1\u06e7\u06e1\u06d8\u06e6\u06e7\u06d6\u06d8\u06da\u06ec\u06e5\u06e1\u06dc\u06eb\u06dc\u06d7\u06e5\u06d8";
                                             continue;
                                         default:
@@ -644,7 +644,7 @@ public class ActorsActivity extends AppCompatActivity  {
                     return;
                 case 929005132:
                     // This stops any refresh indicator already showing on the swipeRefreshLayout
-                    // field; the response callback does the same through access$3600 at 216.
+                    // field; the response callback does the same through getSwipeRefreshLayout at 216.
                     swipeRefreshLayout.setRefreshing(false);
                     state = "\u06eb\u06e4\u06df\u06eb\u06d9\u06e1\u06e6\u06e4\u06e5\u06d8\u06e6\u06dc\u06e4\u06d9\u06e2\u06e8\u06d8\u06e0\u06dc\u06db";
                     continue;
@@ -1268,43 +1268,43 @@ public class ActorsActivity extends AppCompatActivity  {
         IronSource.loadBanner(banner);
     }
 
-    static ImageView access$2900(ActorsActivity activity) {
+    static ImageView getEmptyImage(ActorsActivity activity) {
         return activity.emptyImage;
     }
 
-    static ActorAdapter access$3000(ActorsActivity activity) {
+    static ActorAdapter getAdapter(ActorsActivity activity) {
         return activity.adapter;
     }
 
-    static Integer access$3100(ActorsActivity activity) {
+    static Integer getPage(ActorsActivity activity) {
         return activity.page;
     }
 
-    static Integer access$3200(ActorsActivity activity, int page) {
+    static Integer setPage(ActorsActivity activity, int page) {
         return activity.page = page;
     }
 
-    static boolean access$3400(ActorsActivity activity, boolean canSearch) {
+    static boolean setCanSearch(ActorsActivity activity, boolean canSearch) {
         return activity.canSearch = canSearch;
     }
 
-    static View access$3500(ActorsActivity activity) {
+    static View getLoadingLayout(ActorsActivity activity) {
         return activity.loadingLayout;
     }
 
-    static SwipeRefreshLayout access$3600(ActorsActivity activity) {
+    static SwipeRefreshLayout getSwipeRefreshLayout(ActorsActivity activity) {
         return activity.swipeRefreshLayout;
     }
 
-    static View access$3700(ActorsActivity activity) {
+    static View getLoadMoreLayout(ActorsActivity activity) {
         return activity.loadMoreLayout;
     }
 
-    static View access$3900(ActorsActivity activity) {
+    static View getErrorLayout(ActorsActivity activity) {
         return activity.errorLayout;
     }
 
-    static RecyclerView access$4000(ActorsActivity activity) {
+    static RecyclerView getRecyclerView(ActorsActivity activity) {
         return activity.recyclerView;
     }
 

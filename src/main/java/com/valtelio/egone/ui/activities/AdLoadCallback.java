@@ -35,7 +35,7 @@ class AdLoadCallback implements Callback<ListResponse> {
                 case -2056094795:
                     // Only this view is made visible on failure; the other views this handler
                     // touches are set to GONE.
-                    MyListActivity.access$2900(activity).setVisibility(View.VISIBLE);
+                    MyListActivity.getErrorLayout(activity).setVisibility(View.VISIBLE);
                     switchVar = "\u06d9\u06eb\u06e8\u06e4\u06e5\u06d8\u06dc\u06e1\u06d6\u06d8\u06e7\u06d6\u06e0\u06da\u06e2\u06e2\u06d9\u06da\u06df\u06e2\u06d6\u06d8\u06d8\u06ec\u06e0";
                     continue;
                 case -1659522500:
@@ -48,28 +48,28 @@ class AdLoadCallback implements Callback<ListResponse> {
                 case -936588982:
                     return;
                 case -872470545:
-                    MyListActivity.access$3100(activity).setVisibility(View.GONE);
+                    MyListActivity.getEmptyLayout(activity).setVisibility(View.GONE);
                     switchVar = "\u06db\u06e4\u06e1\u06e8\u06db\u06e5\u06d8\u06d8\u06e2\u06e5\u06d8\u06e7\u06e6\u06d8\u06e2\u06e4\u06eb";
                     continue;
                 case -844967546:
-                    MyListActivity.access$3000(activity).setVisibility(View.GONE);
+                    MyListActivity.getRecyclerView(activity).setVisibility(View.GONE);
                     switchVar = "\u06dc\u06e4\u06e6\u06d8\u06eb\u06da\u06e5\u06d8\u06db\u06e6\u06d6\u06dc\u06e5\u06e0\u06e0\u06d6\u06e4\u06e2\u06e5\u06e5";
                     continue;
                 case -596036818:
-                    MyListActivity.access$3500(activity).setVisibility(View.GONE);
+                    MyListActivity.getLoadingView(activity).setVisibility(View.GONE);
                     switchVar = "\u06e8\u06d9\u06df\u06db\u06e6\u06dc\u06d8\u06ec\u06e5\u06e2\u06dc\u06e6\u06e2\u06e0\u06db\u06d6\u06da\u06d6\u06e7\u06d8\u06eb\u06e0\u06e5\u06d8";
                     continue;
                 case 505208546:
                     switchVar = "\u06e8\u06eb\u06d6\u06e8\u06e8\u06e1\u06d8\u06d9\u06eb\u06d6\u06da\u06d6\u06e1\u06e6\u06e4\u06da\u06e1\u06db\u06da";
                     continue;
                 case 1286537823:
-                    // The widget from access$3200 gets setRefreshing(false) here and
+                    // The widget from getSwipeRefreshLayout gets setRefreshing(false) here and
                     // setVisibility(GONE) in another state, so both calls happen on failure.
-                    MyListActivity.access$3200(activity).setRefreshing(false);
+                    MyListActivity.getSwipeRefreshLayout(activity).setRefreshing(false);
                     switchVar = "\u06e4\u06e5\u06e2\u06dc\u06dc\u06e1\u06d8\u06e2\u06e2\u06e6\u06d8\u06e4\u06e4\u06d6\u06d8\u06d7\u06ec\u06db\u06eb\u06d7\u06e5\u06d8";
                     continue;
                 case 1691884792:
-                    MyListActivity.access$3200(activity).setVisibility(View.GONE);
+                    MyListActivity.getSwipeRefreshLayout(activity).setVisibility(View.GONE);
                     switchVar = "\u06d6\u06e5\u06d8\u06d8\u06e5\u06eb\u06ec\u06eb\u06e5\u06d8\u06ec\u06df\u06e8\u06d6\u06db\u06e5\u06d8\u06e6\u06e4\u06e8\u06d8\u06da\u06ec\u06df\u06ec\u06d8\u06ec\u06e4\u06d8\u06d8";
                     continue;
                 default:
@@ -159,7 +159,7 @@ class AdLoadCallback implements Callback<ListResponse> {
                                 categoryIndex = 0;
                                 continue;
                             case -2000346532:
-                                MyListActivity.access$3000(activity).setVisibility(View.GONE);
+                                MyListActivity.getRecyclerView(activity).setVisibility(View.GONE);
                                 switchVar = "\u06d7\u06d8\u06e5\u06e4\u06df\u06dc\u06e6\u06da\u06e6\u06d6\u06db\u06e5\u06d8\u06db\u06d7\u06e7\u06ec\u06e0\u06dc";
                                 continue;
                             case -1996600608:
@@ -193,7 +193,7 @@ class AdLoadCallback implements Callback<ListResponse> {
                                 }
                             }
                             case -1975494087:
-                                MyListActivity.access$3200(activity).setRefreshing(false);
+                                MyListActivity.getSwipeRefreshLayout(activity).setRefreshing(false);
                                 switchVar = "\u06e1\u06e4\u06e6\u06e6\u06dc\u06e1\u06e6\u06da\u06e2\u06eb\u06eb\u06e1\u06d8\u06e2\u06d9\u06e7";
                                 continue;
                             case -1949743817: {
@@ -259,18 +259,18 @@ class AdLoadCallback implements Callback<ListResponse> {
                                 // Vertical grid with 6 spans, not reversed. With 6 spans, an entry
                                 // of span size 2 gives three per row and size 6 takes a full row.
                                 // It is built from the application context, not the activity.
-                                MyListActivity.access$4100(thirdSixSpanActivity,
+                                MyListActivity.setGridLayoutManager(thirdSixSpanActivity,
                                         new GridLayoutManager(thirdSixSpanActivity.getApplicationContext(), 6, LinearLayoutManager.VERTICAL, false));
                                 switchVar = "\u06df\u06d6\u06e0\u06d9\u06db\u06e8\u06d8\u06e4\u06dc\u06d8\u06d8\u06db\u06db\u06dc\u06d8\u06eb\u06e4\u06e5\u06ec\u06e4\u06e5\u06e7\u06df\u06df\u06d8\u06e5\u06e7\u06d8";
                                 continue;
                             case -1694014563:
-                                MyListActivity.access$3000(activity).setVisibility(View.VISIBLE);
+                                MyListActivity.getRecyclerView(activity).setVisibility(View.VISIBLE);
                                 switchVar = "\u06e8\u06d6\u06ec\u06db\u06db\u06da\u06d7\u06d7\u06e1\u06d8\u06ec\u06e8\u06dc\u06df\u06df\u06e6";
                                 continue;
                             case -1692684790:
                                 // Each span lookup object is given this callback, not the
                                 // activity.
-                                MyListActivity.access$4000(activity).setSpanSizeLookup(new SpanSizeStrategyTwo(this));
+                                MyListActivity.getGridLayoutManager(activity).setSpanSizeLookup(new SpanSizeStrategyTwo(this));
                                 switchVar = "\u06e4\u06ec\u06e5\u06e5\u06e4\u06e8\u06e7\u06d9\u06df\u06e5\u06e4\u06e4\u06ec\u06d6\u06e0\u06eb\u06e1\u06e0\u06ec\u06e2\u06d8\u06d8\u06e4\u06d8\u06db";
                                 continue;
                             case -1672413042:
@@ -280,7 +280,7 @@ class AdLoadCallback implements Callback<ListResponse> {
                             case -1662159421:
                                 // A single full refresh covers every row appended to
                                 // activity.items in this run; no per-row notify is made.
-                                MyListActivity.access$3600(activity).notifyDataSetChanged();
+                                MyListActivity.getAdapter(activity).notifyDataSetChanged();
                                 switchVar = "\u06e7\u06d7\u06e2\u06eb\u06e7\u06e0\u06d8\u06eb\u06e8\u06d9\u06df\u06e8\u06d6\u06d6\u06e6\u06d8\u06df\u06d7\u06e8\u06d7\u06e1\u06d6\u06da\u06d9\u06d6\u06e6\u06df\u06e5";
                                 continue;
                             case -1643050335:
@@ -327,20 +327,20 @@ class AdLoadCallback implements Callback<ListResponse> {
                                 switchVar = "\u06da\u06d9\u06e1\u06e2\u06da\u06eb\u06d9\u06dc\u06e1\u06d8\u06e1\u06df\u06e0\u06e2\u06df\u06df";
                                 continue;
                             case -1332013830:
-                                MyListActivity.access$3100(activity).setVisibility(View.GONE);
+                                MyListActivity.getEmptyLayout(activity).setVisibility(View.GONE);
                                 switchVar = "\u06e6\u06e2\u06e6\u06e5\u06e1\u06d8\u06e2\u06e7\u06e1\u06da\u06e7\u06e2\u06ec\u06e6\u06e6\u06db\u06e0\u06d9";
                                 continue;
                             case -1221086205:
                                 // Six-span grid, so secondSixSpanActivity must already hold
                                 // activity.
-                                MyListActivity.access$4100(secondSixSpanActivity,
+                                MyListActivity.setGridLayoutManager(secondSixSpanActivity,
                                         new GridLayoutManager(secondSixSpanActivity.getApplicationContext(), 6, LinearLayoutManager.VERTICAL, false));
                                 switchVar = "\u06df\u06e2\u06d6\u06e8\u06e7\u06d8\u06d8\u06e5\u06e7\u06dc\u06d8\u06dc\u06d7\u06e5\u06d8\u06df\u06e5\u06e1";
                                 continue;
                             case -1208824737:
-                                // The value returned by access$4300 is discarded in this state;
+                                // The value returned by getCounter is discarded in this state;
                                 // only the call happens.
-                                MyListActivity.access$4300(activity);
+                                MyListActivity.getCounter(activity);
                                 switchVar = "\u06ec\u06e2\u06e6\u06d8\u06e8\u06d6\u06d8\u06eb\u06df\u06d7\u06e8\u06dc\u06df\u06e6\u06d7\u06e8\u06e7\u06e8\u06d8";
                                 continue;
                             case -1128571159:
@@ -352,10 +352,10 @@ class AdLoadCallback implements Callback<ListResponse> {
                                 while (true) {
                                     switch (inside.hashCode() ^ 0xd416365) {
                                         case -1702231721:
-                                            // The flag from access$3300 chooses between two
+                                            // The flag from isNativeAdsEnabled chooses between two
                                             // successor states. The same flag drives two other
                                             // selectors.
-                                            inside = MyListActivity.access$3300(activity)
+                                            inside = MyListActivity.isNativeAdsEnabled(activity)
                                                     ? "\u06ec\u06e2\u06e8\u06db\u06da\u06d8\u06d7\u06e0\u06e8\u06d8\u06d7\u06d7\u06e0\u06e5\u06d6\u06dc\u06d8\u06d6\u06e0\u06e7\u06e1\u06d9\u06dc\u06e2\u06d9\u06db"
                                                     : "\u06ec\u06da\u06e6\u06d9\u06e1\u06da\u06e0\u06e8\u06e7\u06da\u06e2\u06e6\u06e1\u06d8\u06d8\u06e8\u06e1\u06da\u06d7\u06d9\u06e8\u06d8\u06e7\u06e1\u06da\u06da\u06d9\u06d8";
                                             continue;
@@ -375,22 +375,22 @@ class AdLoadCallback implements Callback<ListResponse> {
                             }
                             case -1114661063:
                                 // Installs GridSpanSizeLookupTwo through setSpanSizeLookup on the manager
-                                // from access$4000. The other calls pass a different lookup class
+                                // from getGridLayoutManager. The other calls pass a different lookup class
                                 // each, on alternative paths.
-                                MyListActivity.access$4000(activity).setSpanSizeLookup(new GridSpanSizeLookupTwo(this));
+                                MyListActivity.getGridLayoutManager(activity).setSpanSizeLookup(new GridSpanSizeLookupTwo(this));
                                 switchVar = "\u06d8\u06e5\u06e1\u06d8\u06e2\u06e6\u06e1\u06d8\u06d6\u06d8\u06d6\u06d8\u06ec\u06e2\u06e5\u06dc\u06e7\u06e5\u06d8\u06e7\u06e0";
                                 continue;
                             case -993041692:
                                 // Six-span grid built from firstSixSpanActivity, which is null
                                 // until its assigning state runs.
-                                MyListActivity.access$4100(firstSixSpanActivity,
+                                MyListActivity.setGridLayoutManager(firstSixSpanActivity,
                                         new GridLayoutManager(firstSixSpanActivity.getApplicationContext(), 6, LinearLayoutManager.VERTICAL, false));
                                 switchVar = "\u06e6\u06e4\u06e5\u06d8\u06db\u06d6\u06e1\u06d8\u06df\u06e6\u06e4\u06e6\u06eb\u06dc\u06d8\u06d6\u06e4\u06d6\u06d8";
                                 continue;
                             case -892967840:
                                 // Three-span grid: with 3 spans, an entry of span size 1 gives
                                 // three per row and size 3 takes a full row.
-                                MyListActivity.access$4100(thirdThreeSpanActivity,
+                                MyListActivity.setGridLayoutManager(thirdThreeSpanActivity,
                                         new GridLayoutManager(thirdThreeSpanActivity.getApplicationContext(), 3, LinearLayoutManager.VERTICAL, false));
                                 switchVar = "\u06e1\u06e6\u06d6\u06d8\u06d8\u06db\u06e6\u06d8\u06d9\u06e1\u06d6\u06d8\u06e0\u06e7\u06ec\u06e1\u06e4\u06d7";
                                 continue;
@@ -408,17 +408,17 @@ class AdLoadCallback implements Callback<ListResponse> {
                                 switchVar = "\u06db\u06e6\u06db\u06e0\u06da\u06e5\u06dc\u06d6\u06e5\u06e2\u06ec\u06db\u06e5\u06e6\u06e5\u06d8\u06e8\u06e5\u06ec\u06e6\u06e8\u06e8";
                                 continue;
                             case -764074440:
-                                MyListActivity.access$2900(activity).setVisibility(View.GONE);
+                                MyListActivity.getErrorLayout(activity).setVisibility(View.GONE);
                                 switchVar = "\u06e7\u06d7\u06e1\u06d8\u06eb\u06e6\u06e7\u06eb\u06df\u06e2\u06da\u06db\u06d9\u06e6\u06d6\u06d8\u06e6\u06e4\u06e6\u06e6\u06eb\u06e6\u06e1\u06e0\u06e1\u06d8\u06da\u06da\u06e1\u06d8";
                                 continue;
                             case -762896690:
-                                MyListActivity.access$4000(activity).setSpanSizeLookup(new SpanSizeStrategyOne(this));
+                                MyListActivity.getGridLayoutManager(activity).setSpanSizeLookup(new SpanSizeStrategyOne(this));
                                 switchVar = "\u06e8\u06d6\u06e8\u06d8\u06d7\u06e5\u06df\u06e4\u06e2\u06e7\u06e5\u06e7\u06e2\u06d9\u06d9\u06db\u06d7\u06d6\u06d9\u06e7\u06eb\u06e2\u06ec\u06e6\u06d8\u06e6\u06d6\u06e6\u06d8";
                                 continue;
                             case -761317448:
                                 // Three-span grid. Its successor is the same state stored by the
                                 // group of shared labels.
-                                MyListActivity.access$4100(fourthThreeSpanActivity,
+                                MyListActivity.setGridLayoutManager(fourthThreeSpanActivity,
                                         new GridLayoutManager(fourthThreeSpanActivity.getApplicationContext(), 3, LinearLayoutManager.VERTICAL, false));
                                 switchVar = "\u06da\u06d9\u06e1\u06e2\u06da\u06eb\u06d9\u06dc\u06e1\u06d8\u06e1\u06df\u06e0\u06e2\u06df\u06df";
                                 continue;
@@ -453,7 +453,7 @@ class AdLoadCallback implements Callback<ListResponse> {
                                             // equals is called on the returned setting, so a null
                                             // value throws. The match is exact and case-sensitive:
                                             // "admob" does not equal "ADMOB".
-                                            inside = MyListActivity.access$2800(activity).getString("ADMIN_NATIVE_TYPE")
+                                            inside = MyListActivity.getPreferenceStore(activity).getString("ADMIN_NATIVE_TYPE")
                                                     .equals("ADMOB")
                                                     ? "\u06e7\u06e8\u06e6\u06e7\u06d9\u06ec\u06da\u06e7\u06e6\u06d8\u06ec\u06d9\u06da\u06d6\u06d9\u06d8\u06e0\u06e4\u06da\u06df\u06ec"
                                                     : "\u06e0\u06e8\u06d8\u06d8\u06e5\u06d6\u06e8\u06d6\u06e2\u06e8\u06d8\u06e4\u06d8\u06ec\u06d8\u06e6\u06d8\u06e4\u06e4\u06e5\u06ec\u06d6\u06df";
@@ -464,7 +464,7 @@ class AdLoadCallback implements Callback<ListResponse> {
                                 }
                             }
                             case -131882903:
-                                MyListActivity.access$3100(activity).setVisibility(View.GONE);
+                                MyListActivity.getEmptyLayout(activity).setVisibility(View.GONE);
                                 switchVar = "\u06e6\u06e5\u06d9\u06d8\u06d6\u06ec\u06e6\u06d8\u06d8\u06e1\u06d9\u06e4\u06e6\u06db\u06da\u06e1\u06e0\u06e5\u06e2\u06e1\u06d8\u06e5\u06da\u06d8\u06db\u06d8\u06dc";
                                 continue;
                             case -48778047:
@@ -484,10 +484,10 @@ class AdLoadCallback implements Callback<ListResponse> {
                                             inside = "\u06dc\u06eb\u06e7\u06e1\u06e5\u06e6\u06e7\u06eb\u06e8\u06d8\u06db\u06e5\u06d8\u06e8\u06e1\u06e7\u06d8\u06d8\u06eb\u06d6\u06e6\u06e8\u06d9\u06d7\u06db\u06e1\u06d8";
                                             continue;
                                         case -1738979822:
-                                            // Compares the value from access$4300 with the one
-                                            // from access$4200. This selector is one of the paths
+                                            // Compares the value from getCounter with the one
+                                            // from getItemInterval. This selector is one of the paths
                                             // that can leave through layoutExit.
-                                            inside = MyListActivity.access$4300(activity) == MyListActivity.access$4200(activity)
+                                            inside = MyListActivity.getCounter(activity) == MyListActivity.getItemInterval(activity)
                                                     ? "\u06e2\u06e2\u06e7\u06eb\u06d6\u06e7\u06e4\u06e8\u06e7\u06db\u06db\u06e8\u06e8\u06da\u06db"
                                                     : "\u06e2\u06df\u06e5\u06d8\u06df\u06eb\u06ec\u06db\u06df\u06d7\u06da\u06d9\u06e0\u06d9\u06e8\u06e5\u06e8\u06db\u06db\u06e4\u06d6";
                                             continue;
@@ -502,9 +502,9 @@ class AdLoadCallback implements Callback<ListResponse> {
                                 }
                             }
                             case 103073507:
-                                // Passes 0 to access$2700. The increment state elsewhere passes
-                                // access$4300(pageActivity) + 1 to the same method.
-                                MyListActivity.access$2700(activity, 0);
+                                // Passes 0 to setCounter. The increment state elsewhere passes
+                                // getCounter(pageActivity) + 1 to the same method.
+                                MyListActivity.setCounter(activity, 0);
                                 switchVar = "\u06e6\u06d6\u06e0\u06e4\u06d6\u06dc\u06d8\u06dc\u06ec\u06e4\u06d9\u06e4\u06d6\u06d8\u06d6\u06df";
                                 continue;
                             case 122520832:
@@ -520,11 +520,11 @@ class AdLoadCallback implements Callback<ListResponse> {
                                 switchVar = "\u06dc\u06d6\u06e2\u06e2\u06db\u06e2\u06e0\u06e6\u06ec\u06db\u06e8\u06df\u06d6\u06e6\u06e8\u06e1\u06d9";
                                 continue;
                             case 436382946:
-                                MyListActivity.access$2900(activity).setVisibility(View.VISIBLE);
+                                MyListActivity.getErrorLayout(activity).setVisibility(View.VISIBLE);
                                 switchVar = "\u06d7\u06df\u06df\u06dc\u06d9\u06e0\u06ec\u06d8\u06dc\u06dc\u06d6\u06e5\u06d8\u06ec\u06da";
                                 continue;
                             case 440927198:
-                                MyListActivity.access$4000(activity).setSpanSizeLookup(new SpanSizeStrategyThree(this));
+                                MyListActivity.getGridLayoutManager(activity).setSpanSizeLookup(new SpanSizeStrategyThree(this));
                                 switchVar = "\u06da\u06e1\u06e2\u06dc\u06ec\u06d8\u06e7\u06e0\u06e4\u06e8\u06d7\u06d8\u06d9\u06d6\u06da\u06da\u06df\u06d6\u06d8\u06e1\u06e4\u06e8\u06d8\u06da\u06ec\u06eb\u06d6";
                                 continue;
                             case 467272704:
@@ -538,7 +538,7 @@ class AdLoadCallback implements Callback<ListResponse> {
                                 while (true) {
                                     switch (inside.hashCode() ^ 0x775ad01b) {
                                         case -764364126:
-                                            inside = MyListActivity.access$3300(activity)
+                                            inside = MyListActivity.isNativeAdsEnabled(activity)
                                                     ? "\u06d7\u06d9\u06d8\u06d8\u06d7\u06d9\u06dc\u06d6\u06e7\u06e2\u06dc\u06ec\u06d6\u06d8\u06e6\u06e6\u06d8\u06da\u06e4\u06e5\u06e1\u06d7\u06e5\u06d8\u06d7\u06e8\u06e4\u06e0\u06d6\u06e7"
                                                     : "\u06e0\u06e7\u06d7\u06e8\u06db\u06d6\u06d8\u06ec\u06e1\u06ec\u06d9\u06d7\u06eb\u06d8\u06e5\u06d6\u06e4\u06e7\u06d6\u06e7\u06e8\u06d8\u06ec\u06e8\u06d8\u06dc\u06e5\u06e1";
                                             continue;
@@ -581,7 +581,7 @@ class AdLoadCallback implements Callback<ListResponse> {
                                             inside = "\u06db\u06e6\u06d8\u06da\u06e0\u06dc\u06d8\u06df\u06db\u06e1\u06ec\u06ec\u06e0\u06e8\u06e1\u06d7\u06d8\u06dc\u06d8\u06d9\u06d7\u06d7";
                                             continue;
                                         case -300250773:
-                                            inside = MyListActivity.access$3400(activity)
+                                            inside = MyListActivity.isTabletSize(activity)
                                                     ? "\u06d9\u06e4\u06e7\u06d7\u06d6\u06e0\u06e4\u06e0\u06e0\u06d7\u06e6\u06d8\u06d8\u06df\u06db\u06e1\u06d8"
                                                     : "\u06d7\u06e8\u06e8\u06df\u06df\u06e5\u06d7\u06d6\u06ec\u06df\u06e4\u06d6\u06e8\u06e4\u06dc\u06d6\u06d9\u06d9\u06ec\u06e0";
                                             continue;
@@ -651,9 +651,9 @@ class AdLoadCallback implements Callback<ListResponse> {
                                             inside = "\u06eb\u06e5\u06d8\u06e7\u06e2\u06d6\u06d8\u06e5\u06db\u06e5\u06d8\u06dc\u06d7\u06db\u06ec\u06db\u06eb\u06e7\u06e0\u06e2";
                                             continue;
                                         case -1516196711:
-                                            // A third selector on the access$3300 flag; this one
+                                            // A third selector on the isNativeAdsEnabled flag; this one
                                             // can leave through layoutExit.
-                                            inside = MyListActivity.access$3300(activity)
+                                            inside = MyListActivity.isNativeAdsEnabled(activity)
                                                     ? "\u06e1\u06e4\u06e0\u06e7\u06da\u06e2\u06e7\u06ec\u06e1\u06e5\u06df\u06d8\u06d8\u06d7\u06e0\u06ec"
                                                     : "\u06e6\u06ec\u06e8\u06d8\u06e4\u06e7\u06e0\u06e6\u06d9\u06dc\u06e1\u06db\u06e5\u06d8\u06da\u06dc\u06e4\u06db\u06e1\u06e4\u06e4\u06e5\u06d8";
                                             continue;
@@ -699,7 +699,7 @@ class AdLoadCallback implements Callback<ListResponse> {
                                 }
                             }
                             case 879366908:
-                                MyListActivity.access$3000(activity).setVisibility(View.GONE);
+                                MyListActivity.getRecyclerView(activity).setVisibility(View.GONE);
                                 switchVar = "\u06e2\u06d7\u06e4\u06e8\u06db\u06dc\u06e1\u06d6\u06ec\u06e2\u06e8\u06d8\u06da\u06eb\u06e2";
                                 continue;
                             case 890224530:
@@ -707,9 +707,9 @@ class AdLoadCallback implements Callback<ListResponse> {
                                 switchVar = "\u06e2\u06df\u06e4\u06e8\u06e8\u06e6\u06eb\u06df\u06e8\u06d8\u06d7\u06e4\u06e7\u06db\u06e8\u06d8\u06eb\u06e0";
                                 continue;
                             case 894190237:
-                                // Attaches the manager held through access$4000: the same object
+                                // Attaches the manager held through getGridLayoutManager: the same object
                                 // whose setSpanSizeLookup receives the span lookups.
-                                MyListActivity.access$3000(activity).setLayoutManager(MyListActivity.access$4000(activity));
+                                MyListActivity.getRecyclerView(activity).setLayoutManager(MyListActivity.getGridLayoutManager(activity));
                                 switchVar = "\u06df\u06e4\u06eb\u06e8\u06e6\u06df\u06d8\u06e6\u06d7\u06e7\u06e8\u06e6\u06d8\u06db\u06e1\u06e7";
                                 continue;
                             case 957004975:
@@ -722,7 +722,7 @@ class AdLoadCallback implements Callback<ListResponse> {
                                 itemIndex = 0;
                                 continue;
                             case 1112366803:
-                                MyListActivity.access$2900(activity).setVisibility(View.GONE);
+                                MyListActivity.getErrorLayout(activity).setVisibility(View.GONE);
                                 switchVar = "\u06e0\u06d6\u06e6\u06ec\u06e2\u06dc\u06ec\u06e4\u06e4\u06da\u06dc\u06e5\u06e8\u06e2\u06e8\u06e5\u06df\u06d9\u06d6\u06df\u06e5";
                                 continue;
                             case 1115124603:
@@ -740,7 +740,7 @@ class AdLoadCallback implements Callback<ListResponse> {
                                             switchVar = "\u06ec\u06da\u06e8\u06d8\u06e8\u06dc\u06d8\u06d8\u06d9\u06dc\u06e5\u06e6\u06e5\u06e5\u06d8\u06e6\u06df\u06dc\u06da\u06e1\u06e6\u06ec\u06e6\u06ec\u06ec\u06e5\u06d8\u06d8";
                                             continue outerloop;
                                         case 1276312834:
-                                            inside = MyListActivity.access$3400(activity)
+                                            inside = MyListActivity.isTabletSize(activity)
                                                     ? "\u06eb\u06d9\u06e7\u06db\u06dc\u06e0\u06e6\u06d8\u06d7\u06d7\u06e8\u06e1\u06e2\u06d8\u06dc\u06d8\u06ec\u06e1\u06dc"
                                                     : "\u06e2\u06e2\u06d9\u06e7\u06d7\u06ec\u06e0\u06d7\u06e8\u06d8\u06e8\u06d6\u06e1\u06d8\u06e4\u06dc\u06e8\u06d6\u06da\u06db\u06d8\u06e7\u06ec\u06ec\u06d6\u06e1\u06d8";
                                             continue;
@@ -755,12 +755,12 @@ class AdLoadCallback implements Callback<ListResponse> {
                             case 1252897898:
                                 // Six-span grid built from fourthSixSpanActivity, which is null
                                 // until its assigning state runs.
-                                MyListActivity.access$4100(fourthSixSpanActivity,
+                                MyListActivity.setGridLayoutManager(fourthSixSpanActivity,
                                         new GridLayoutManager(fourthSixSpanActivity.getApplicationContext(), 6, LinearLayoutManager.VERTICAL, false));
                                 switchVar = "\u06e2\u06ec\u06e1\u06d8\u06e8\u06d7\u06e5\u06d8\u06ec\u06e1\u06e8\u06e5\u06e8\u06e4\u06e6\u06e6\u06eb\u06dc\u06e8\u06e1\u06d7\u06e0\u06e8\u06d8\u06eb\u06dc\u06d6\u06d8\u06d8\u06e2\u06e8";
                                 continue;
                             case 1579710175:
-                                MyListActivity.access$3100(activity).setVisibility(View.VISIBLE);
+                                MyListActivity.getEmptyLayout(activity).setVisibility(View.VISIBLE);
                                 switchVar = "\u06dc\u06e8\u06e8\u06db\u06d7\u06dc\u06e6\u06e0\u06e5\u06d8\u06e6\u06e5\u06e1\u06d8\u06d8\u06eb\u06e8\u06d8";
                                 continue;
                             case 1629848274: {
@@ -776,7 +776,7 @@ class AdLoadCallback implements Callback<ListResponse> {
                                             // Same null and exact-match rule as the "ADMOB" test:
                                             // a null setting throws, and only "MAX" in this exact
                                             // case matches.
-                                            inside = MyListActivity.access$2800(activity).getString("ADMIN_NATIVE_TYPE").equals("MAX")
+                                            inside = MyListActivity.getPreferenceStore(activity).getString("ADMIN_NATIVE_TYPE").equals("MAX")
                                                     ? "\u06d9\u06e4\u06e8\u06e7\u06df\u06e8\u06d8\u06dc\u06e1\u06d7\u06d7\u06e2\u06e4\u06e2\u06d7"
                                                     : "\u06e4\u06e1\u06d9\u06da\u06db\u06e1\u06e2\u06e2\u06da\u06e1\u06e4\u06d6\u06e7\u06ec\u06e8\u06d8\u06e0\u06db\u06d7\u06d9\u06e8\u06e1\u06e7\u06d7\u06e5\u06d8";
                                             continue;
@@ -802,7 +802,7 @@ class AdLoadCallback implements Callback<ListResponse> {
                                             inside = "\u06e2\u06e5\u06d8\u06d8\u06e0\u06df\u06db\u06e2\u06e1\u06ec\u06d8\u06ec\u06d6\u06d7\u06df\u06e2\u06e8\u06da\u06e5\u06ec\u06e6\u06e6\u06da\u06e7\u06e8\u06d8";
                                             continue;
                                         case 1885433042:
-                                            inside = MyListActivity.access$3400(activity)
+                                            inside = MyListActivity.isTabletSize(activity)
                                                     ? "\u06e0\u06e5\u06e2\u06d9\u06d8\u06e0\u06d8\u06df\u06dc\u06e7\u06ec\u06e5\u06d8\u06e5\u06e1\u06d6\u06da\u06e8\u06da\u06e7\u06e4\u06dc\u06d8"
                                                     : "\u06e4\u06df\u06e4\u06e8\u06e5\u06e1\u06e8\u06e1\u06e6\u06d8\u06e2\u06db\u06e4\u06dc\u06e1\u06e5\u06d8\u06e6\u06db\u06e1\u06d8\u06e5\u06e7\u06e4\u06eb\u06e6\u06d9";
                                             continue;
@@ -814,12 +814,12 @@ class AdLoadCallback implements Callback<ListResponse> {
                             case 1711735021:
                                 // Three-span grid built from secondThreeSpanActivity, which must
                                 // already hold activity.
-                                MyListActivity.access$4100(secondThreeSpanActivity,
+                                MyListActivity.setGridLayoutManager(secondThreeSpanActivity,
                                         new GridLayoutManager(secondThreeSpanActivity.getApplicationContext(), 3, LinearLayoutManager.VERTICAL, false));
                                 switchVar = "\u06e1\u06e1\u06e7\u06db\u06e4\u06d9\u06e1\u06dc\u06df\u06e7\u06e2\u06e6\u06e0\u06e4\u06eb\u06e4\u06d8\u06e6\u06d8\u06e4\u06db\u06d9\u06ec\u06dc\u06d8";
                                 continue;
                             case 1769509014:
-                                MyListActivity.access$4000(activity).setSpanSizeLookup(new GridSpanSizeLookupThree(this));
+                                MyListActivity.getGridLayoutManager(activity).setSpanSizeLookup(new GridSpanSizeLookupThree(this));
                                 switchVar = "\u06dc\u06db\u06dc\u06e5\u06e2\u06eb\u06ec\u06da\u06e1\u06db\u06da\u06e6\u06d8\u06e2\u06da\u06e6\u06e4\u06e2\u06da\u06d6\u06d6\u06ec";
                                 continue;
                             case 1787966086:
@@ -829,14 +829,14 @@ class AdLoadCallback implements Callback<ListResponse> {
                                 switchVar = "\u06d8\u06e2\u06db\u06d7\u06e1\u06d8\u06d7\u06db\u06da\u06e1\u06d7\u06e6\u06d8\u06e0\u06d7\u06db\u06ec\u06e1\u06e8\u06dc\u06e4\u06e6\u06d8\u06e8\u06e7\u06dc\u06e8\u06e1\u06d8";
                                 continue;
                             case 1840286301:
-                                // Reads the current value through access$4300 on pageActivity and
-                                // passes that value plus one back to access$2700.
-                                MyListActivity.access$2700(pageActivity,
-                                        MyListActivity.access$4300(pageActivity) + 1);
+                                // Reads the current value through getCounter on pageActivity and
+                                // passes that value plus one back to setCounter.
+                                MyListActivity.setCounter(pageActivity,
+                                        MyListActivity.getCounter(pageActivity) + 1);
                                 switchVar = "\u06d6\u06dc\u06d8\u06d8\u06ec\u06db\u06ec\u06e2\u06e4\u06d9\u06e0\u06e5\u06d9\u06e2\u06e0\u06d8\u06e5\u06e0\u06da\u06e2\u06e5\u06dc";
                                 continue;
                             case 1853635088:
-                                MyListActivity.access$3500(activity).setVisibility(View.GONE);
+                                MyListActivity.getLoadingView(activity).setVisibility(View.GONE);
                                 switchVar = "\u06e5\u06df\u06e2\u06e5\u06df\u06e7\u06d8\u06e1\u06d6\u06d8\u06eb\u06e7\u06dc\u06d8\u06eb\u06eb\u06dc\u06d6\u06dc\u06db\u06e2\u06df";
                                 continue;
                             case 1951092012:
@@ -850,7 +850,7 @@ class AdLoadCallback implements Callback<ListResponse> {
                                 switchVar = "\u06eb\u06df\u06db\u06d6\u06d8\u06e7\u06d8\u06df\u06d7\u06e0\u06e8\u06e7\u06e7\u06df\u06e8\u06e6\u06d8\u06db\u06dc\u06e2\u06e1\u06e2\u06e7";
                                 continue;
                             case 1960213472:
-                                MyListActivity.access$4000(activity).setSpanSizeLookup(new GridSpanSizeLookupOne(this));
+                                MyListActivity.getGridLayoutManager(activity).setSpanSizeLookup(new GridSpanSizeLookupOne(this));
                                 switchVar = "\u06dc\u06e0\u06e2\u06d7\u06e6\u06d8\u06d8\u06e1\u06eb\u06eb\u06e8\u06e6\u06e4\u06df\u06dc\u06e1";
                                 continue;
                             case 2065596429: {
@@ -861,7 +861,7 @@ class AdLoadCallback implements Callback<ListResponse> {
                                             switchVar = "\u06ec\u06e0\u06e4\u06d9\u06e5\u06eb\u06e0\u06df\u06d7\u06db\u06da\u06d6\u06d8\u06e5\u06d6\u06eb\u06d8\u06d9\u06d9";
                                             continue outerloop;
                                         case -1041902706:
-                                            inside = MyListActivity.access$3400(activity)
+                                            inside = MyListActivity.isTabletSize(activity)
                                                     ? "\u06ec\u06e4\u06e8\u06d8\u06e6\u06dc\u06dc\u06d8\u06df\u06d6\u06e8\u06d8\u06e5\u06d9\u06e7\u06dc\u06d6\u06d6\u06d8\u06e5\u06db\u06ec"
                                                     : "\u06d6\u06e0\u06eb\u06db\u06ec\u06d6\u06e7\u06d8\u06e5\u06d8\u06e0\u06e0\u06eb\u06ec\u06e6\u06ec\u06e0\u06db\u06da\u06e1\u06e7\u06e4\u06db\u06df\u06e1\u06eb\u06d6\u06df";
                                             continue;
@@ -882,7 +882,7 @@ class AdLoadCallback implements Callback<ListResponse> {
                             case 2126003883:
                                 // Three-span grid built from firstThreeSpanActivity, which must
                                 // already hold activity.
-                                MyListActivity.access$4100(firstThreeSpanActivity,
+                                MyListActivity.setGridLayoutManager(firstThreeSpanActivity,
                                         new GridLayoutManager(firstThreeSpanActivity.getApplicationContext(), 3, LinearLayoutManager.VERTICAL, false));
                                 switchVar = "\u06e6\u06d9\u06e0\u06e7\u06e7\u06d9\u06d9\u06e4\u06dc\u06e5\u06ec\u06e2\u06e6\u06ec\u06dc\u06d8\u06db\u06eb\u06e6\u06d8\u06eb\u06da\u06d8\u06d8";
                                 continue;

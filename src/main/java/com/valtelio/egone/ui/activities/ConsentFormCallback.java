@@ -87,7 +87,7 @@ class ConsentFormCallback extends ConsentFormListener {
                 case 66224542:
                     // This is the one consent callback that acts on HomeActivity. The others only
                     // log.
-                    HomeActivity.access$3200(this.outer.activity);
+                    HomeActivity.showConsentForm(this.outer.activity);
                     transform = "\u06e2\u06e0\u06d9\u06e6\u06eb\u06db\u06d6\u06e7\u06d8\u06e2\u06d8\u06e8\u06d7\u06e7\u06d9\u06d6\u06d7\u06eb\u06e8\u06d8\u06d8\u06db\u06dc\u06e2\u06ec\u06e5\u06e0";
                     break;
                 case 1181830142:

@@ -101,7 +101,7 @@ class EveryNthSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
                     res = wideSpan;
                     continue;
                 case 582767025:
-                    col = SearchActivity.access$4200(host.searchActivity);
+                    col = SearchActivity.getLinesAds(host.searchActivity);
                     state = "\u06e0\u06db\u06e1\u06d8\u06e7\u06d8\u06e7\u06ec\u06e7\u06dc\u06d6\u06da\u06e2\u06d8\u06d9\u06df\u06da\u06db\u06e8\u06d8\u06e5\u06ec\u06ec\u06df\u06d6\u06d8\u06d8\u06e0\u06d6";
                     continue;
                 case 788257968:

@@ -103,7 +103,7 @@ class FooterSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
                 case 1544956417:
                     return res;
                 case 1699691675:
-                    col = SearchActivity.access$4200(host.searchActivity);
+                    col = SearchActivity.getLinesAds(host.searchActivity);
                     state = "\u06e7\u06da\u06da\u06e0\u06d6\u06dc\u06d8\u06df\u06e1\u06d8\u06d8\u06d7\u06d7\u06e8\u06d8\u06eb\u06e7\u06e5\u06d8\u06db\u06df\u06ec\u06e5\u06e5\u06dc";
                     continue;
                 case 1796367039:

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Receives the full-screen events of a loaded interstitial. Every outcome passes null to
- * PlayerActivity.access$2800, the same call that onAdLoaded makes with the loaded ad.
+ * PlayerActivity.setInterstitialAd, the same call that onAdLoaded makes with the loaded ad.
  */
 class InterstitialContentCallback extends FullScreenContentCallback {
     /**
@@ -18,7 +18,7 @@ class InterstitialContentCallback extends FullScreenContentCallback {
     }
 
     /**
-     * Dismissal runs the base handler and passes null to access$2800. Which of the two runs first
+     * Dismissal runs the base handler and passes null to setInterstitialAd. Which of the two runs first
      * is set by the hashes, not by the case order.
      */
     @Override
@@ -38,7 +38,7 @@ class InterstitialContentCallback extends FullScreenContentCallback {
                     state = "\u06e4\u06eb\u06e8\u06d8\u06e2\u06df\u06d9\u06e6\u06e1\u06d6\u06e0\u06e6\u06e0\u06e6\u06e7\u06d6\u06d8\u06eb\u06da\u06e4\u06e0\u06e4\u06e2\u06e2\u06e4\u06e8\u06d8\u06e4\u06e6\u06dc\u06d8";
                     break;
                 case 1732976799:
-                    PlayerActivity.access$2800(loadCallback.activity, null);
+                    PlayerActivity.setInterstitialAd(loadCallback.activity, null);
                     state = "\u06e0\u06eb\u06e4\u06db\u06d6\u06e7\u06d8\u06dc\u06db\u06e8\u06d8\u06e2\u06e8\u06df\u06d6\u06d6\u06e6\u06d8\u06dc\u06e2\u06d6\u06d9\u06e5\u06e5\u06d8\u06e8\u06e5\u06d6\u06d8";
                     break;
             }
@@ -59,7 +59,7 @@ class InterstitialContentCallback extends FullScreenContentCallback {
                     state = "\u06db\u06dc\u06e2\u06d9\u06da\u06e8\u06d8\u06d7\u06ec\u06eb\u06eb\u06df\u06d6\u06d9\u06e6\u06e5\u06d8\u06e6\u06d9\u06da\u06e8\u06d8\u06dc\u06d8\u06e7\u06eb\u06d8\u06d8";
                     break;
                 case -506653798:
-                    PlayerActivity.access$2800(loadCallback.activity, null);
+                    PlayerActivity.setInterstitialAd(loadCallback.activity, null);
                     state = "\u06e1\u06ec\u06e6\u06d8\u06e4\u06dc\u06db\u06e4\u06ec\u06da\u06dc\u06e0\u06d8\u06dc\u06d6\u06e5\u06d8";
                     break;
                 case -87790174:
@@ -84,7 +84,7 @@ class InterstitialContentCallback extends FullScreenContentCallback {
             // The mask folds to 0x80fc972d.
             switch (state.hashCode() ^ 0x284 ^ 0x80fc95a9) {
                 case -1586512913:
-                    PlayerActivity.access$2800(loadCallback.activity, null);
+                    PlayerActivity.setInterstitialAd(loadCallback.activity, null);
                     state = "\u06e1\u06da\u06e5\u06d8\u06d7\u06e7\u06dc\u06d8\u06d7\u06e1\u06e8\u06da\u06d9\u06da\u06e6\u06d9\u06d7\u06d7\u06da\u06e5\u06d8";
                     break;
                 case -1563252120:

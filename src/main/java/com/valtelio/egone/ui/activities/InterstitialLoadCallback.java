@@ -15,8 +15,8 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
    }
 
    /**
-    * Hands the loaded ad to PlayerActivity.access$2800 and sets an InterstitialContentCallback on
-    * whatever access$2700 returns. If that is null when reached, setFullScreenContentCallback
+    * Hands the loaded ad to PlayerActivity.setInterstitialAd and sets an InterstitialContentCallback on
+    * whatever getInterstitialAd returns. If that is null when reached, setFullScreenContentCallback
     * throws.
     */
    @Override
@@ -28,7 +28,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
          // The mask folds to 0x2ddd29e4. Only the returning case ends the loop.
          switch(state.hashCode() ^ 0x235 ^ 0x2ddd2bd1) {
          case -1959242882:
-            PlayerActivity.access$2800(this.activity, interstitialAd);
+            PlayerActivity.setInterstitialAd(this.activity, interstitialAd);
             state = "\u06d9\u06d9\u06e1\u06d8\u06df\u06ec\u06e5\u06d8\u06eb\u06e6\u06e8\u06d8\u06d9\u06dc\u06dc\u06eb\u06e0";
             break;
          case -204109354:
@@ -36,7 +36,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             break;
          case 1063393928:
             // Each successful load installs a new content callback bound to this load callback.
-            PlayerActivity.access$2700(this.activity).setFullScreenContentCallback(new InterstitialContentCallback(this));
+            PlayerActivity.getInterstitialAd(this.activity).setFullScreenContentCallback(new InterstitialContentCallback(this));
             state = "\u06dc\u06d8\u06e4\u06da\u06d9\u06e2\u06d6\u06dc\u06d8\u06d7\u06df\u06d8\u06e6\u06e8\u06e5\u06dc\u06e1\u06df\u06e2\u06d6\u06e5\u06eb\u06e7\u06e7\u06d8\u06d8\u06e7";
             break;
          case 1419286233:
@@ -59,7 +59,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
          // The mask folds to 0x5237a65f. A state matching no case repeats forever.
          switch(state.hashCode() ^ 0x193 ^ 0x5237a7cc) {
          case -169301667:
-            PlayerActivity.access$2800(this.activity, null);
+            PlayerActivity.setInterstitialAd(this.activity, null);
             state = "\u06da\u06db\u06d8\u06d8\u06eb\u06e7\u06dc\u06d8\u06e2\u06ec\u06df\u06e6\u06ec\u06df\u06da\u06d7\u06d9\u06e6\u06db\u06e5";
             break;
          case 1093987855:

@@ -36,7 +36,7 @@ public class LoadActivity extends AppCompatActivity {
     }
 
     // Called on the UI thread by LoadTimerTask once the delay has run out.
-    static void access$2700(final LoadActivity activity) {
+    static void openItem(final LoadActivity activity) {
         activity.timer.cancel();
         int id = activity.getIntent().getIntExtra("id", 0);
         if ("channel".equals(activity.getIntent().getStringExtra("type"))) {

@@ -3,7 +3,7 @@ package com.valtelio.egone.ui.activities;
 import java.util.TimerTask;
 
 /**
- * Each run hands LoadActivity.access$2700 for the given activity to the main thread.
+ * Each run hands LoadActivity.openItem for the given activity to the main thread.
  */
 class LoadTimerTask extends TimerTask {
     final LoadActivity activity;
@@ -44,7 +44,7 @@ class LoadTimerTask extends TimerTask {
                                         uiState = "\u06d8\u06e5\u06e5\u06d8\u06df\u06e4\u06d8\u06d8\u06dc\u06d8\u06d7\u06d6\u06df\u06e8\u06d8\u06e7\u06d8\u06e5\u06d8\u06e0\u06d7\u06dc\u06d8\u06d9\u06e4\u06e1\u06d8\u06e5\u06d6\u06e7\u06d8";
                                         break;
                                     case 1248873402:
-                                        LoadActivity.access$2700(task.activity);
+                                        LoadActivity.openItem(task.activity);
                                         uiState = "\u06da\u06d7\u06e7\u06e4\u06dc\u06e6\u06e0\u06e0\u06dc\u06df\u06e6\u06e6\u06d8\u06db\u06d6\u06db";
                                         break;
                                     case 1575147007:

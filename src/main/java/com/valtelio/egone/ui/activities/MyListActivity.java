@@ -86,59 +86,59 @@ public class MyListActivity extends AppCompatActivity {
                 .enqueue(new AdLoadCallback(this));
     }
 
-    static void access$2700(MyListActivity activity, int counter) {
+    static void setCounter(MyListActivity activity, int counter) {
         activity.counter = counter;
     }
 
-    static PreferenceStore access$2800(MyListActivity activity) {
+    static PreferenceStore getPreferenceStore(MyListActivity activity) {
         return activity.preferenceStore;
     }
 
-    static View access$2900(MyListActivity activity) {
+    static View getErrorLayout(MyListActivity activity) {
         return activity.errorLayout;
     }
 
-    static RecyclerView access$3000(MyListActivity activity) {
+    static RecyclerView getRecyclerView(MyListActivity activity) {
         return activity.recyclerView;
     }
 
-    static View access$3100(MyListActivity activity) {
+    static View getEmptyLayout(MyListActivity activity) {
         return activity.emptyLayout;
     }
 
-    static SwipeRefreshLayout access$3200(MyListActivity activity) {
+    static SwipeRefreshLayout getSwipeRefreshLayout(MyListActivity activity) {
         return activity.swipeRefreshLayout;
     }
 
-    static boolean access$3300(MyListActivity activity) {
+    static boolean isNativeAdsEnabled(MyListActivity activity) {
         return activity.nativeAdsEnabled;
     }
 
-    static boolean access$3400(MyListActivity activity) {
+    static boolean isTabletSize(MyListActivity activity) {
         return activity.tabletSize;
     }
 
-    static View access$3500(MyListActivity activity) {
+    static View getLoadingView(MyListActivity activity) {
         return activity.loadingView;
     }
 
-    static RecyclerView.Adapter access$3600(MyListActivity activity) {
+    static RecyclerView.Adapter getAdapter(MyListActivity activity) {
         return activity.adapter;
     }
 
-    static GridLayoutManager access$4000(MyListActivity activity) {
+    static GridLayoutManager getGridLayoutManager(MyListActivity activity) {
         return activity.gridLayoutManager;
     }
 
-    static void access$4100(MyListActivity activity, GridLayoutManager gridLayoutManager) {
+    static void setGridLayoutManager(MyListActivity activity, GridLayoutManager gridLayoutManager) {
         activity.gridLayoutManager = gridLayoutManager;
     }
 
-    static int access$4200(MyListActivity activity) {
+    static int getItemInterval(MyListActivity activity) {
         return activity.itemInterval;
     }
 
-    static int access$4300(MyListActivity activity) {
+    static int getCounter(MyListActivity activity) {
         return activity.counter;
     }
 }

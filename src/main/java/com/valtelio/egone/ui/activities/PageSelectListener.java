@@ -23,7 +23,7 @@ class PageSelectListener implements e_2 {
             // because there is no default.
             switch(transform.hashCode()^0x105^0xcfd0ff85){
                 case -1403019169:
-                    HomeActivity.access$3000(activity).setCurrentItem(idMenu);
+                    HomeActivity.getViewPager(activity).setCurrentItem(idMenu);
                     transform = "\u06d8\u06d7\u06e1\u06dc\u06e7\u06d6\u06d8\u06e0\u06d9\u06df\u06df\u06da\u06d6\u06e7\u06e0\u06d6";
                     break;
                 case -1569411589:

@@ -86,11 +86,11 @@ public class PlayerActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    static InterstitialAd access$2700(PlayerActivity activity) {
+    static InterstitialAd getInterstitialAd(PlayerActivity activity) {
         return activity.interstitialAd;
     }
 
-    static void access$2800(PlayerActivity activity, InterstitialAd interstitialAd) {
+    static void setInterstitialAd(PlayerActivity activity, InterstitialAd interstitialAd) {
         activity.interstitialAd = interstitialAd;
     }
 }

@@ -100,7 +100,7 @@ public class SearchActivity extends AppCompatActivity {
         ApiClient.getClient().create(ApiService.class).searchAll(query).enqueue(new SearchCallback(this));
     }
 
-    static int access$4200(SearchActivity activity) {
+    static int getLinesAds(SearchActivity activity) {
         return activity.linesAds;
     }
 }

@@ -104,8 +104,8 @@ class SearchSpanSizeLookupFirst extends GridLayoutManager.SpanSizeLookup {
                     return result;
                 case -444434022:
                     // spanCount is fetched again on every call, so a new value from
-                    // SearchActivity.access$4200 takes effect the next time layout asks for sizes.
-                    spanCount = SearchActivity.access$4200(this.parent.searchActivity);
+                    // SearchActivity.getLinesAds takes effect the next time layout asks for sizes.
+                    spanCount = SearchActivity.getLinesAds(this.parent.searchActivity);
                     str = "\u06d7\u06db\u06e8\u06e5\u06db\u06dc\u06e6\u06df\u06e8\u06d8\u06e4\u06e8\u06e7\u06d8\u06e6\u06d8\u06d6\u06d8\u06e0\u06e1\u06e7\u06d8";
                     continue;
                 case 577834854:

@@ -104,9 +104,9 @@ class SearchSpanSizeLookupSecond extends GridLayoutManager.SpanSizeLookup {
                     str = "\u06e1\u06e7\u06eb\u06df\u06df\u06dc\u06e5\u06d7\u06da\u06df\u06e2\u06ec\u06e8\u06df\u06dc\u06e1\u06ec\u06dc";
                     continue;
                 case -419872362:
-                    // spanCount is re-read from SearchActivity.access$4200 on each call, so it
+                    // spanCount is re-read from SearchActivity.getLinesAds on each call, so it
                     // follows that value rather than a copy taken at construction.
-                    spanCount = SearchActivity.access$4200(this.parent.searchActivity);
+                    spanCount = SearchActivity.getLinesAds(this.parent.searchActivity);
                     str = "\u06dc\u06e4\u06d7\u06dc\u06e7\u06df\u06eb\u06d9\u06e6\u06d8\u06d6\u06d7\u06e7\u06d6\u06d8\u06e8\u06e7\u06ec\u06db\u06e5\u06df\u06e7\u06d7\u06df";
                     continue;
                 case 695488641:
