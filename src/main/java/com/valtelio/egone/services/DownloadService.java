@@ -159,9 +159,9 @@ public class DownloadService extends IntentService implements FileDownloader.Lis
                 // nextInt(900)+100 is always 100..999, so the suffix is always three digits. An
                 // empty title gives "__7_123.mp4". The suffix makes name clashes less likely but
                 // does not rule them out.
-                String title1 = title.replace(" ", "_").replace(".", "").replaceAll("[^\\.A-Za-z0-9_]", "") + "__" + notificationId + "_" + (new Random().nextInt(900) + 100) + ".mp4";
+                String fileName = title.replace(" ", "_").replace(".", "").replaceAll("[^\\.A-Za-z0-9_]", "") + "__" + notificationId + "_" + (new Random().nextInt(900) + 100) + ".mp4";
                 // The file goes in the Download folder under the external storage root.
-                File file = new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS + "/", title1);
+                File file = new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS + "/", fileName);
                 // The path is kept in a field because processDownloads later stores it in the
                 // download entry.
                 filePath = file.getPath();

@@ -388,11 +388,11 @@ public class AdsActivity extends AppCompatActivity {
                     break;
                 case 266674654: {
                     // An anonymous class can capture only effectively final locals. bannerAd is
-                    // reassigned inside this loop, so bannerAd2 carries its current value into the
+                    // reassigned inside this loop, so bannerView carries its current value into the
                     // listener. adsActivity is needed because `this` inside the listener refers to
                     // the listener, not the activity.
                     AdsActivity adsActivity = this;
-                    MaxAdView bannerAd2 = bannerAd;
+                    MaxAdView bannerView = bannerAd;
                     bannerAd.setListener(new MaxAdViewAdListener() {
                         @Override
                         public void onAdClicked(MaxAd ad) {
@@ -624,7 +624,7 @@ public class AdsActivity extends AppCompatActivity {
                                     case 241965055:
                                         // This undoes the GONE set when the banner was created, and
                                         // happens only after a successful load.
-                                        bannerAd2.setVisibility(View.VISIBLE);
+                                        bannerView.setVisibility(View.VISIBLE);
                                         state = "\u06da\u06e4\u06d8\u06d9\u06db\u06da\u06d6\u06da\u06e6\u06d8\u06e2\u06e7\u06d8\u06d8\u06e8\u06df\u06e8\u06e4\u06d7\u06dc\u06e6\u06d8\u06e8\u06dc\u06e8\u06e5\u06d8\u06e7\u06d7\u06ec";
                                         break;
                                     case 998066921:
