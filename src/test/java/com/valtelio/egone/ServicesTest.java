@@ -83,6 +83,18 @@ public class ServicesTest extends AppTest {
     }
 
     @Test
+    public void twoDownloadsAtOnceEachRecordTheirOwnIdElementAndFile() throws InterruptedException {
+        DownloadService service = download(server.url().replace("api/", "videos/poster-2-720.mp4"));
+        DownloadStarter.startInApp(app(), server.url().replace("api/", "videos/poster-2-1080.mp4"), "Laugh Track", null, "movie", 22, 3, "2h");
+        service.onStartCommand(shadowOf(app()).getNextStartedService(), 0, 2);
+        StartTest.waitUntil(() -> downloads("my_downloads_list") != null && downloads("my_downloads_list").size() == 2);
+        for (DownloadItem item : downloads("my_downloads_list")) {
+            assertEquals(item.getElement() + 19, (int) item.getId());
+            assertTrue(item.getFilePath().contains(item.getElement() == 2 ? "/Night_Shift__21_" : "/Laugh_Track__22_"));
+        }
+    }
+
+    @Test
     public void aCancelledDownloadIsNotRecorded() throws InterruptedException {
         DownloadService service = download(server.url().replace("api/", "missing/poster-2-720.mp4"));
         for (int i = 0; i < 20; i++) {

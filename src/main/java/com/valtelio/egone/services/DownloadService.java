@@ -39,8 +39,8 @@ import toast.CustomToast;
 /**
  * Background download service: onStartCommand starts one file download and posts a progress
  * notification, and the FileDownloader.Listener callbacks update that notification and record the
- * result. The fields below hold only the latest start's data, so a second start overwrites the
- * first one's title, id and path.
+ * result. The fields below hold the latest start's data; each download's callbacks first put its
+ * own data back into them, so a second start does not change what the first one records.
  */
 public class DownloadService extends IntentService implements FileDownloader.Listener {
     private NotificationManager notificationManager;
@@ -152,7 +152,7 @@ public class DownloadService extends IntentService implements FileDownloader.Lis
             // with the same id so they replace this notification instead of adding new ones.
             notificationManager.notify(notificationId, notificationBuilder.build());
             try {
-                FileDownloader fileDownloader = new FileDownloader(url, this);
+                FileDownloader fileDownloader = new FileDownloader(url, new Download());
                 // Builds a file name from the title. Spaces become "_", dots are removed, and then
                 // every character other than ASCII letters, digits and "_" is removed. Example:
                 // title "My Movie 2.0", id 7 and random 123 give "My_Movie_20__7_123.mp4".
@@ -180,6 +180,50 @@ public class DownloadService extends IntentService implements FileDownloader.Lis
             // START_NOT_STICKY means the system will not restart the service with this intent if
             // the process is killed mid-download.
             return START_NOT_STICKY;
+        }
+    }
+
+    /**
+     * One download's listener. It keeps the data of the start that made it and puts it back into
+     * the service's fields before each callback, as a later start may have replaced them.
+     */
+    private class Download implements FileDownloader.Listener {
+        private final String title = DownloadService.this.title;
+        private final String image = DownloadService.this.image;
+        private final String type = DownloadService.this.type;
+        private final String duration = DownloadService.this.duration;
+        private final Integer element = DownloadService.this.element;
+        private final Integer notificationId = DownloadService.this.notificationId;
+        private final NotificationCompat.Builder notificationBuilder = DownloadService.this.notificationBuilder;
+
+        private void restore() {
+            DownloadService.this.title = title;
+            DownloadService.this.image = image;
+            DownloadService.this.type = type;
+            DownloadService.this.duration = duration;
+            DownloadService.this.element = element;
+            DownloadService.this.notificationId = notificationId;
+            DownloadService.this.notificationBuilder = notificationBuilder;
+        }
+
+        @Override
+        public void onProgress(int progress) {
+            restore();
+            DownloadService.this.onProgress(progress);
+        }
+
+        @Override
+        public void onCancelled() {
+            restore();
+            DownloadService.this.onCancelled();
+        }
+
+        // The finished file is this download's own, so it is the path that gets recorded.
+        @Override
+        public void onFinished(String path) {
+            restore();
+            filePath = path;
+            DownloadService.this.onFinished(path);
         }
     }
 
