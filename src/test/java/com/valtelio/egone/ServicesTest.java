@@ -41,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import downloader.DownloadStarter;
 import model.DownloadItem;
@@ -118,6 +119,8 @@ public class ServicesTest extends AppTest {
         assertEquals(ToastService.class.getName(), start.getComponent().getClassName());
         ToastService service = Robolectric.buildService(ToastService.class, start).create().get();
         service.onStartCommand(start, 0, 1);
+        // A second start, as for a second download, still handles each completion once.
+        service.onStartCommand(start, 0, 2);
         DownloadManager manager = (DownloadManager) app().getSystemService(Context.DOWNLOAD_SERVICE);
         long id = downloads("my_downloads_temp").get(0).getDownloadId();
         shadowOf(shadowOf(manager).getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
@@ -125,6 +128,8 @@ public class ServicesTest extends AppTest {
         StartTest.waitUntil(() -> downloads("my_downloads_list") != null);
         assertEquals(2, downloads("my_downloads_list").get(0).getElement());
         assertEquals(0, downloads("my_downloads_temp").size());
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertTrue(shadowOf(service).isStoppedBySelf());
         StartTest.waitUntil(() -> Integer.valueOf(1).equals(server.downloads.get("movie/2")));
     }
 

@@ -49,6 +49,8 @@ public class ToastService extends IntentService {
      */
     private NotificationManager notificationManager;
 
+    // The one completion receiver that is registered, from the latest start until destroy.
+    private BroadcastReceiver downloadReceiver;
 
     /**
      * The name passed to IntentService only labels its worker thread.
@@ -478,13 +480,15 @@ public class ToastService extends IntentService {
                 case -131643489:
                     state01 = "\u06ec\u06db\u06e7\u06e1\u06dc\u06e4\u06e5\u06eb\u06d8\u06db\u06e4\u06e2\u06e6\u06e5\u06e7\u06d8\u06d8\u06db\u06e1\u06e4\u06d6\u06e7\u06e1\u06ec\u06d6\u06d8\u06e1\u06ec\u06da";
                     break;
-                // Each pass through this case registers one more receiver instance, and nothing in
-                // this class unregisters any of them. Every registered instance handles every
-                // completion broadcast on its own. downloadIntentFilter must already hold the
-                // filter built in its own case, because registration needs a non-null filter.
+                // Each pass through this case replaces the registered receiver, so every completion
+                // broadcast is handled once. downloadIntentFilter must already hold the filter
+                // built in its own case, because registration needs a non-null filter.
                 case 560754162: {
+                    if (downloadReceiver != null) {
+                        unregisterReceiver(downloadReceiver);
+                    }
                     // Updates the stored download lists when a download completes.
-                    BroadcastReceiver downloadReceiver = new BroadcastReceiver() {
+                    downloadReceiver = new BroadcastReceiver() {
                         // The receiver runs on the main thread for each completion broadcast,
                         // since it is registered without a Handler. The context argument is not
                         // used; ToastService.this supplies the Context for strings, toasts and
@@ -1045,6 +1049,11 @@ public class ToastService extends IntentService {
                                             // "my_downloads_temp", the same key it was loaded
                                             // from.
                                             Storage.put("my_downloads_temp", tempList);
+                                            // With no system download left waiting, there is
+                                            // nothing more to listen for.
+                                            if (tempList.isEmpty()) {
+                                                stopSelf();
+                                            }
                                             state001 = "\u06da\u06d6\u06e6\u06dc\u06e4\u06e0\u06e6\u06d9\u06db\u06d8\u06e1\u06e0\u06db\u06ec\u06d6\u06e1\u06e8\u06e8\u06eb\u06eb";
                                             continue;
                                         case 1421127246:
@@ -1163,9 +1172,17 @@ public class ToastService extends IntentService {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (downloadReceiver != null) {
+            unregisterReceiver(downloadReceiver);
+        }
+        super.onDestroy();
+    }
+
     /**
      * Neither rootIntent nor the service's own state is touched. Removing the task therefore does
-     * not stop the service or remove the receivers it registered.
+     * not stop the service or remove the receiver it registered.
      */
     @Override
     public void onTaskRemoved(Intent rootIntent) {
