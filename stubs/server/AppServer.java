@@ -20,6 +20,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
@@ -205,6 +206,12 @@ public class AppServer {
             JsonObject user = user(form);
             if (user == null) {
                 return response(401, "Log in to edit your profile", null);
+            }
+            // The photo comes as the Base64 text of its file; anything else can't be kept as one.
+            try {
+                Base64.getDecoder().decode(form.getOrDefault("image", ""));
+            } catch (IllegalArgumentException e) {
+                return response(400, "The photo can't be read", null);
             }
             user.addProperty("name", form.get("name"));
             user.addProperty("email", form.get("email"));

@@ -32,6 +32,8 @@ import com.valtelio.egone.ui.activities.SettingsActivity;
 import com.valtelio.egone.ui.activities.StripeActivity;
 import com.valtelio.egone.ui.activities.SupportActivity;
 
+import java.io.ByteArrayInputStream;
+
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -156,7 +158,12 @@ public class AccountTest extends AppTest {
         home.findViewById(R.id.text_view_home_profile).performClick();
         EditActivity edit = Robolectric.buildActivity(EditActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         edit.findViewById(R.id.image_view_edit_photo).performClick();
-        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(edit).getNextStartedActivity().getAction());
+        Intent pick = shadowOf(edit).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        // The picked photo's file goes to the server, not its address on the device.
+        Uri photo = Uri.parse("content://media/external/images/media/7");
+        shadowOf(edit.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
         type(edit, R.id.edit_text_edit_name, "Samuel Reed");
         type(edit, R.id.edit_text_edit_email, "samuel@example.com");
         edit.findViewById(R.id.text_view_edit_save).performClick();

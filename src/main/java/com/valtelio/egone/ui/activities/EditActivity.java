@@ -3,6 +3,7 @@ package com.valtelio.egone.ui.activities;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -21,6 +22,10 @@ import retrofit2.Callback;
 import retrofit2.Response;
 import toast.CustomToast;
 import ya.PreferenceStore;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Edits the logged-in user's profile: name, email and photo, saved on the server.
@@ -56,9 +61,16 @@ public class EditActivity extends AppCompatActivity {
             CustomToast.makeText(activity, activity.getString(R.string.fill_all_fields), Toast.LENGTH_SHORT).show();
             return;
         }
+        final String image;
+        try {
+            image = activity.photoData();
+        } catch (IOException e) {
+            CustomToast.makeText(activity, activity.getString(R.string.error_loading), Toast.LENGTH_SHORT).show();
+            return;
+        }
         ApiClient.getClient().create(ApiService.class)
                 .editProfile(activity.preferenceStore.getString("ID_USER"), activity.preferenceStore.getString("TOKEN_USER"), name, email,
-                        activity.photo == null ? null : activity.photo.toString())
+                        image)
                 .enqueue(new Callback<ApiResponse>() {
                     @Override
                     public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
@@ -77,6 +89,22 @@ public class EditActivity extends AppCompatActivity {
                         CustomToast.makeText(activity, activity.getString(R.string.error_loading), Toast.LENGTH_SHORT).show();
                     }
                 });
+    }
+
+    // The picked photo's file as Base64 text, which the form carries to the server; null when none
+    // was picked. The photo's address alone would mean nothing off the device.
+    private String photoData() throws IOException {
+        if (photo == null) {
+            return null;
+        }
+        try (InputStream in = getContentResolver().openInputStream(photo)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int read; (read = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, read);
+            }
+            return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
+        }
     }
 
     // Picks a photo from the device's pictures.
