@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ya.PreferenceStore;
 
@@ -84,6 +85,21 @@ public class StartTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(IntroActivity.class.getName(), awaitNextActivity(splash).getComponent().getClassName());
         assertEquals(true, splash.isFinishing());
+    }
+
+    @Test
+    public void aSplashLeftBeforeItsDelayLeadsNowhere() throws InterruptedException {
+        // One is left before the settings come, the other while its delay runs.
+        ActivityController<SplashActivity> early = Robolectric.buildActivity(SplashActivity.class).setup();
+        early.get().finish();
+        early.pause().stop().destroy();
+        ActivityController<SplashActivity> late = Robolectric.buildActivity(SplashActivity.class).setup();
+        pass(500);
+        late.get().finish();
+        late.pause().stop().destroy();
+        pass(3000);
+        assertEquals(null, startedName(early.get()));
+        assertEquals(null, startedName(late.get()));
     }
 
     @Test

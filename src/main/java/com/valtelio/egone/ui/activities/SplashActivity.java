@@ -49,15 +49,27 @@ public class SplashActivity extends AppCompatActivity {
                         preferenceStore.putString(setting.getName(), setting.getValue());
                     }
                 }
-                timer.schedule(new SplashTimerTask(SplashActivity.this), SPLASH_DELAY);
+                // A splash that was left or turned while the settings came has no delay to run.
+                if (!isDestroyed()) {
+                    timer.schedule(new SplashTimerTask(SplashActivity.this), SPLASH_DELAY);
+                }
             }
 
             @Override
             public void onFailure(Call<ApiResponse> call, Throwable t) {
                 Log.v("SplashActivity", "onFailure : " + t.getMessage());
-                timer.schedule(new SplashTimerTask(SplashActivity.this), SPLASH_DELAY);
+                if (!isDestroyed()) {
+                    timer.schedule(new SplashTimerTask(SplashActivity.this), SPLASH_DELAY);
+                }
             }
         });
+    }
+
+    // The delay ends with the screen, so a splash that is left or turned never leads on.
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     // Called on the UI thread by SplashTimerTask once the delay has run out.
